@@ -1,0 +1,25 @@
+/*
+ * Stand-in for the scene graph (a renderer): it draws nothing and lets the charts' own code run.
+ * KeyEvent: what a key handler receives: the key's code.
+ */
+package javafx.scene.input;
+
+import com.sun.javafx.runtime.location.Location;
+import com.sun.javafx.runtime.location.ObjectVariable;
+import javafx.scene.Slots;
+
+public class KeyEvent extends Slots {
+    public static final int VOFF$code = Slots.CNT$;
+    protected static final int CNT$ = VOFF$code + 1;
+
+    public KeyEvent(boolean dummy) { super(dummy); }
+    public KeyEvent() { this(false); initialize$(); }
+
+    public static int VCNT$() { return CNT$; }
+    public int count$() { return CNT$; }
+    protected Location make$(int i) { return i == VOFF$code ? var$(null) : super.make$(i); }
+
+    public KeyCode get$code() { return o$(VOFF$code); }
+    public KeyCode set$code(KeyCode v) { return o$(VOFF$code, v); }
+    public ObjectVariable<KeyCode> loc$code() { return ov$(VOFF$code); }
+}

@@ -1,0 +1,10 @@
+/*
+ * Stand-in for the scene graph (a renderer): it draws nothing and lets the charts' own code run.
+ * Resizable$Mixin: a node that has a preferred size (Label, Container, and the charts).
+ */
+package javafx.scene.layout;
+
+public interface Resizable$Mixin {
+    float getPrefWidth(float height);
+    float getPrefHeight(float width);
+}
