@@ -21,6 +21,7 @@ public abstract class CustomNode extends Node {
         if (!created$) {
             created$ = true;
             child$ = create();
+            if (child$ != null) child$.parent$ = this;
         }
     }
 

@@ -6,7 +6,6 @@
  */
 package javafx.scene;
 
-import com.sun.javafx.runtime.TypeInfo;
 import com.sun.javafx.runtime.location.Location;
 import com.sun.javafx.runtime.location.SequenceVariable;
 import com.sun.javafx.runtime.sequence.Sequence;
@@ -20,7 +19,7 @@ public class Group extends Node {
 
     public static int VCNT$() { return CNT$; }
     public int count$() { return CNT$; }
-    protected Location make$(int i) { return i == VOFF$content ? var$(TypeInfo.getTypeInfo()) : super.make$(i); }
+    protected Location make$(int i) { return i == VOFF$content ? content$() : super.make$(i); }
 
     public Sequence<? extends Node> get$content() { return loc$content().getAsSequence(); }
     public SequenceVariable<Node> loc$content() { return sv$(VOFF$content); }

@@ -1,13 +1,15 @@
 /*
  * Stand-in for the scene graph (a renderer): it draws nothing and lets the charts' own code run.
  * Node: position, visibility, hover, event handlers and bounds, plus the layout pulse. A node
- * starts dirty and requestLayout() marks it dirty again (also during construction). layout()
- * plays the host's pulse over this node's tree: each pass visits the tree children first and lays
- * out every dirty node (doLayout), and passes repeat until one lays out nothing.
+ * starts dirty; requestLayout() marks it and its ancestors dirty (also during construction), and
+ * so does a change of its visible for its parent. layout() plays the host's pulse over this node's
+ * tree: each pass visits the tree children first and lays out every dirty node (doLayout), and
+ * passes repeat until one lays out nothing.
  */
 package javafx.scene;
 
 import com.sun.javafx.functions.Function1;
+import com.sun.javafx.runtime.TypeInfo;
 import com.sun.javafx.runtime.location.BooleanVariable;
 import com.sun.javafx.runtime.location.FloatVariable;
 import com.sun.javafx.runtime.location.Location;
@@ -33,12 +35,19 @@ public abstract class Node extends Slots {
 
     /** Laid out by the next pass of layout(). */
     boolean dirty$ = true;
+    /** The Group, Container or CustomNode that last took this node as a child. */
+    Node parent$;
 
     protected Node(boolean dummy) { super(dummy); }
 
     public static int VCNT$() { return CNT$; }
     public int count$() { return CNT$; }
-    protected Location make$(int i) { return i >= VOFF$layoutX && i < CNT$ ? var$(VARS$[i - VOFF$layoutX]) : super.make$(i); }
+    protected Location make$(int i) {
+        if (i < VOFF$layoutX || i >= CNT$) return super.make$(i);
+        Location l = var$(VARS$[i - VOFF$layoutX]);
+        if (i == VOFF$visible) l.addDependent(() -> { if (parent$ != null) parent$.requestLayout(); });
+        return l;
+    }
 
     public float get$layoutX() { return f$(VOFF$layoutX); }
     public float set$layoutX(float v) { return f$(VOFF$layoutX, v); }
@@ -96,7 +105,9 @@ public abstract class Node extends Slots {
         return new Bounds(b.get$minX() + dx, b.get$minY() + dy, b.get$width(), b.get$height());
     }
 
-    public void requestLayout() { dirty$ = true; }
+    public void requestLayout() {
+        for (Node n = this; n != null; n = n.parent$) n.dirty$ = true;
+    }
 
     /** What this node does when a layout pass reaches it dirty; a Group subclass places its children here. */
     protected void doLayout() {}
@@ -123,6 +134,13 @@ public abstract class Node extends Slots {
 
     /** The children the layout pass and the bounds walk through. */
     protected List<Node> kids$() { return List.of(); }
+
+    /** A content location whose nodes take this node as their parent whenever it changes. */
+    protected Location content$() {
+        SequenceVariable<Node> content = SequenceVariable.make(TypeInfo.<Node>getTypeInfo());
+        content.addDependent(() -> { for (Node kid : nodes$(content)) kid.parent$ = this; });
+        return content;
+    }
 
     protected static List<Node> nodes$(SequenceVariable<Node> seq) {
         Sequence<? extends Node> s = seq.getAsSequence();

@@ -7,7 +7,6 @@
  */
 package javafx.scene.layout;
 
-import com.sun.javafx.runtime.TypeInfo;
 import com.sun.javafx.runtime.location.FloatVariable;
 import com.sun.javafx.runtime.location.Location;
 import com.sun.javafx.runtime.location.SequenceVariable;
@@ -26,7 +25,7 @@ public abstract class Container extends Node implements Resizable$Mixin {
     public static int VCNT$() { return CNT$; }
     public int count$() { return CNT$; }
     protected Location make$(int i) {
-        return i == VOFF$content ? var$(TypeInfo.getTypeInfo()) : i == VOFF$width || i == VOFF$height ? var$(0f) : super.make$(i);
+        return i == VOFF$content ? content$() : i == VOFF$width || i == VOFF$height ? var$(0f) : super.make$(i);
     }
 
     public float get$width() { return f$(VOFF$width); }

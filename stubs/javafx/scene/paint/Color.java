@@ -35,5 +35,11 @@ public class Color extends Paint {
                 && ((Color) o).blue == blue && ((Color) o).opacity == opacity;
     }
 
+    /** "#rrggbb", followed by " @opacity" when the colour is not opaque. */
+    public String toString() {
+        String rgb = String.format("#%02x%02x%02x", Math.round(red * 255), Math.round(green * 255), Math.round(blue * 255));
+        return opacity < 1 ? rgb + " @" + opacity : rgb;
+    }
+
     public int hashCode() { return java.util.Arrays.hashCode(new float[] {red, green, blue, opacity}); }
 }

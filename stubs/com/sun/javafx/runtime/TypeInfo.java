@@ -39,10 +39,6 @@ public class TypeInfo<T> {
         return (TypeInfo<T>) ANY;
     }
 
-    public T getDefaultValue() {
-        return defaultValue;
-    }
-
     /** A new, uninitialized variable of this type's kind, holding the default. */
     public AbstractVariable makeVariable() {
         switch (kind) {
@@ -53,13 +49,11 @@ public class TypeInfo<T> {
         }
     }
 
-    /** A variable of this type's kind holding value (an Integer element arrives as an IntLocation). */
+    /** A location holding a comprehension's element: an Integer element arrives as an IntLocation. */
     @SuppressWarnings("unchecked")
     public ObjectLocation<T> makeLocation(T value) {
         switch (kind) {
-            case FLOAT: return (ObjectLocation<T>) FloatVariable.make(Util.objectToFloat(value));
             case INT: return (ObjectLocation<T>) IntVariable.make(Util.objectToInt(value));
-            case BOOLEAN: return (ObjectLocation<T>) BooleanVariable.make(value != null && (java.lang.Boolean) value);
             default: return ObjectVariable.makeWithDefault(defaultValue, value);
         }
     }

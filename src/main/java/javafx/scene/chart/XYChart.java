@@ -1007,8 +1007,8 @@ public abstract class XYChart extends Chart implements FXObject
 	  float axisXWidth = ((null!=get$chartContent())? get$chartContent().get$width(): 0.0F) - left - right;
 	  if( get$xyAxisX() != null ) get$xyAxisX().set$width(axisXWidth);
 	  if( Checks.equals((null!=get$xyAxisX())? get$xyAxisX().get$side(): null, Side.TOP) ){
-	    // A top x axis sits at 0, above the top padding; its height is already counted in top.
-	    if( get$xyAxisX() != null ) get$xyAxisX().set$layoutY(0.0F);
+	    // A top x axis sits right above the plot, below the top padding; its height is already counted in top.
+	    if( get$xyAxisX() != null ) get$xyAxisX().set$layoutY(top - get$xyAxisX().get$height());
 	  }
 	  else if( Checks.equals((null!=get$xyAxisX())? get$xyAxisX().get$side(): null, Side.BOTTOM) ){
 	    // bottom includes the bottom padding, so a bottom x axis sits directly under the plot with
@@ -1601,6 +1601,9 @@ public abstract class XYChart extends Chart implements FXObject
 													// grid lines, then custom background content. The
 													// list is read once here, so later replacing one of
 													// the script-private nodes does not change it.
+													// Their slots follow chartContent's, so their
+													// defaults are applied here first.
+													for (int i$76 = VOFF$javafx$scene$chart$XYChart$plotBackground; i$76 <= VOFF$javafx$scene$chart$XYChart$verticalRowFill; i$76++) applyDefaults$(i$76);
 													SEQ$77 = new ObjectArraySequence(6, TypeInfo.getTypeInfo());
 													SEQ$77.add(get$javafx$scene$chart$XYChart$plotBackground());
 													SEQ$77.add(get$javafx$scene$chart$XYChart$horizontalRowFill());
@@ -1893,6 +1896,10 @@ public abstract class XYChart extends Chart implements FXObject
 					get$xyAxisY().set$side(varOUT$12);
 			}
 		}
+		// A change of either axis's pixel mapping lays the plot out again.
+		Function0<Void> relayoutPlot = new Function0<Void>() { public Void invoke() { if (get$plot() != null) get$plot().requestLayout(); return null; }};
+		if (get$xyAxisX() != null) get$xyAxisX().set$onDisplayPositionsChanged(relayoutPlot);
+		if (get$xyAxisY() != null) get$xyAxisY().set$onDisplayPositionsChanged(relayoutPlot);
 		// Set last, after both axes and their sides exist, so dataChanged never runs on a chart
 		// without axes.
 		set$javafx$scene$chart$XYChart$initilizedXYChart(true);

@@ -1,6 +1,7 @@
 // Stand-in for the runtime the generated classes were made for, written from the project's callers.
 package com.sun.javafx.runtime.location;
 
+import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
@@ -16,7 +17,9 @@ public abstract class AbstractVariable implements Location {
     /** When set, a pushed value is the location to follow rather than a value (selects). */
     boolean selects;
     private final List<SBECL<?>> listeners = new ArrayList<>();
-    private final List<Runnable> dependents = new ArrayList<>();
+    /** Runnables, or WeakReferences to the runnables of bindings. */
+    private final List<Object> dependents = new ArrayList<>();
+    private int purgeAt = 16;
     private Location followed;
     private SBECL<?> expr;
     private final Runnable refresher = this::refresh;
@@ -55,8 +58,20 @@ public abstract class AbstractVariable implements Location {
         dependents.add(r);
     }
 
+    public void addWeakDependent(Runnable r) {
+        if (dependents.size() >= purgeAt) {
+            purge();
+            purgeAt = Math.max(16, 2 * dependents.size());
+        }
+        dependents.add(new WeakReference<>(r));
+    }
+
+    private void purge() {
+        dependents.removeIf(d -> d instanceof WeakReference && ((WeakReference<?>) d).get() == null);
+    }
+
     public void removeDependent(Runnable r) {
-        dependents.remove(r);
+        dependents.removeIf(d -> d == r || d instanceof WeakReference && ((WeakReference<?>) d).get() == r);
     }
 
     /** Stores nv; notifies when it differs, or when an explicit first value arrives. Returns the value held. */
@@ -68,8 +83,12 @@ public abstract class AbstractVariable implements Location {
             initialized = true;
         }
         if (fire) {
-            for (Runnable r : new ArrayList<>(dependents)) {
-                r.run();
+            purge();
+            for (Object d : dependents.toArray()) {
+                Object r = d instanceof WeakReference ? ((WeakReference<?>) d).get() : d;
+                if (r != null) {
+                    ((Runnable) r).run();
+                }
             }
             for (SBECL<?> l : new ArrayList<>(listeners)) {
                 notify(l, old, nv);
@@ -129,7 +148,7 @@ public abstract class AbstractVariable implements Location {
             }
             followed = src;
             if (src != null) {
-                src.addDependent(refresher);
+                src.addWeakDependent(refresher);
             }
         }
         refresh();

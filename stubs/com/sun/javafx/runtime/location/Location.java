@@ -13,6 +13,10 @@ public interface Location {
     default void addDependent(Runnable r) {
     }
 
+    /** Like addDependent, but r is held weakly: a binding that nothing uses any more is left to the collector. */
+    default void addWeakDependent(Runnable r) {
+    }
+
     default void removeDependent(Runnable r) {
     }
 }

@@ -40,7 +40,7 @@ public abstract class SBECL<T> {
     void attach(AbstractVariable t) {
         target = t;
         for (Location dep : observed()) {
-            dep.addDependent(recompute);
+            dep.addWeakDependent(recompute);
         }
         recompute();
     }

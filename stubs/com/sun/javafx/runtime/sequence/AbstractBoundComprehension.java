@@ -36,7 +36,7 @@ public abstract class AbstractBoundComprehension<T, L extends ObjectLocation<T>,
     private SequenceVariable<V> result() {
         if (result == null) {
             result = SequenceVariable.make(resultType);
-            source.addDependent(onSource);
+            source.addWeakDependent(onSource);
             rebuild();
         }
         return result;
@@ -52,7 +52,7 @@ public abstract class AbstractBoundComprehension<T, L extends ObjectLocation<T>,
         for (int i = 0; i < elements.size(); i++) {
             SequenceLocation<V> part = computeElements$((L) elementType.makeLocation(elements.get(i)),
                     IntVariable.make(i));
-            part.addDependent(onPart);
+            part.addWeakDependent(onPart);
             parts.add(part);
         }
         concatenate();
@@ -79,6 +79,10 @@ public abstract class AbstractBoundComprehension<T, L extends ObjectLocation<T>,
 
     public void addDependent(Runnable r) {
         result().addDependent(r);
+    }
+
+    public void addWeakDependent(Runnable r) {
+        result().addWeakDependent(r);
     }
 
     public void removeDependent(Runnable r) {

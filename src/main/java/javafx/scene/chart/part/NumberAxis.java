@@ -148,10 +148,13 @@ public class NumberAxis
             // Bit 1 marks tickUnit as explicitly set, so applyDefaults$ will not overwrite it with
             // 10.
             varFlags |= 1;
+            if (get$javafx$scene$chart$part$ValueAxis$initilizedValueAxis()) updateTickMarks();
             return newValue;
         }
         $tickUnit = newValue;
         varFlags |= 1;
+        // Like the bounds, a new unit recomputes the tick marks once the axis is initialised.
+        if (get$javafx$scene$chart$part$ValueAxis$initilizedValueAxis()) updateTickMarks();
         return $tickUnit;
     }
     
