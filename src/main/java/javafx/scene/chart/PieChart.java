@@ -4018,14 +4018,15 @@ public void layoutPie() {
                                         // The width binding reads the slice's labelNode location,
                                         // not this local label. It can be built before the label
                                         // is stored because that location is created with the
-                                        // slice. It takes effect once line 346 stores the label.
+                                        // slice. It takes effect once line 346 stores the label,
+                                        // and follows the label's text from then on.
                                         label.loc$width()
                                                 .bind(false,
                                                 new PieChart._SBECL(0,
                                                 FloatVariable.make(false,
                                                 new PieChart._SBECL(1,
                                                 loc$javafx$scene$chart$PieChart$PieSlice$labelNode(),
-                                                FloatConstant.make(-1.0F), null, 3), new DependencySource[0]), null,
+                                                FloatConstant.make(-1.0F), new Object[]{label.loc$text()}, 7), new DependencySource[0]), null,
                                                 null, 1), new DependencySource[0]);
                                         break;
                                     }

@@ -171,6 +171,9 @@ public class PieChartTest {
         for (int i = 0; i < 3; i++) {
             assertEquals(texts[i], valueLabel(slices(chart).get(i)).get$text());
         }
+        // A value label is 4 wider than its text, so the fit test sees the text's real extent.
+        Label first = valueLabel(slices(chart).get(0));
+        assertEquals(first.getPrefWidth(-1) + 4, first.get$width(), EPS);
 
         chart.set$pieValueLabelFormater(new Function2<String, Float, Float>() {
             public String invoke(Float value, Float percent) {
@@ -179,6 +182,7 @@ public class PieChartTest {
         });
         chart.layout();
         assertEquals("30 of 100", valueLabel(slices(chart).get(0)).get$text());
+        assertEquals(first.getPrefWidth(-1) + 4, first.get$width(), EPS);
         assertEquals("50 of 100", valueLabel(slices(chart).get(2)).get$text());
     }
 
