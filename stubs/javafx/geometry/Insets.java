@@ -4,7 +4,6 @@
  */
 package javafx.geometry;
 
-import com.sun.javafx.runtime.location.FloatVariable;
 import com.sun.javafx.runtime.location.Location;
 import javafx.scene.Slots;
 
@@ -20,14 +19,10 @@ public class Insets extends Slots {
 
     public float get$top() { return f$(VOFF$top); }
     public float set$top(float v) { return f$(VOFF$top, v); }
-    public FloatVariable loc$top() { return fv$(VOFF$top); }
     public float get$bottom() { return f$(VOFF$bottom); }
     public float set$bottom(float v) { return f$(VOFF$bottom, v); }
-    public FloatVariable loc$bottom() { return fv$(VOFF$bottom); }
     public float get$left() { return f$(VOFF$left); }
     public float set$left(float v) { return f$(VOFF$left, v); }
-    public FloatVariable loc$left() { return fv$(VOFF$left); }
     public float get$right() { return f$(VOFF$right); }
     public float set$right(float v) { return f$(VOFF$right, v); }
-    public FloatVariable loc$right() { return fv$(VOFF$right); }
 }

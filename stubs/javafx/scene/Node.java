@@ -56,41 +56,27 @@ public abstract class Node extends Slots {
     public float set$layoutY(float v) { return f$(VOFF$layoutY, v); }
     public FloatVariable loc$layoutY() { return fv$(VOFF$layoutY); }
     public float get$translateX() { return f$(VOFF$translateX); }
-    public float set$translateX(float v) { return f$(VOFF$translateX, v); }
     public FloatVariable loc$translateX() { return fv$(VOFF$translateX); }
     public float get$translateY() { return f$(VOFF$translateY); }
-    public float set$translateY(float v) { return f$(VOFF$translateY, v); }
     public FloatVariable loc$translateY() { return fv$(VOFF$translateY); }
     public float get$opacity() { return f$(VOFF$opacity); }
     public float set$opacity(float v) { return f$(VOFF$opacity, v); }
-    public FloatVariable loc$opacity() { return fv$(VOFF$opacity); }
     public boolean get$visible() { return b$(VOFF$visible); }
     public boolean set$visible(boolean v) { return b$(VOFF$visible, v); }
     public BooleanVariable loc$visible() { return bv$(VOFF$visible); }
     /** Set by the host while the pointer is over the node; a caller may set it through the location. */
-    public boolean get$hover() { return b$(VOFF$hover); }
     public BooleanVariable loc$hover() { return bv$(VOFF$hover); }
-    public boolean get$focusTraversable() { return b$(VOFF$focusTraversable); }
-    public boolean set$focusTraversable(boolean v) { return b$(VOFF$focusTraversable, v); }
     public BooleanVariable loc$focusTraversable() { return bv$(VOFF$focusTraversable); }
-    public Effect get$effect() { return o$(VOFF$effect); }
-    public Effect set$effect(Effect v) { return o$(VOFF$effect, v); }
     public ObjectVariable<Effect> loc$effect() { return ov$(VOFF$effect); }
-    public Node get$clip() { return o$(VOFF$clip); }
-    public Node set$clip(Node v) { return o$(VOFF$clip, v); }
     public ObjectVariable<Node> loc$clip() { return ov$(VOFF$clip); }
     public Function1<Void, ? super MouseEvent> get$onMouseEntered() { return o$(VOFF$onMouseEntered); }
     public Function1<Void, ? super MouseEvent> set$onMouseEntered(Function1<Void, ? super MouseEvent> v) { return o$(VOFF$onMouseEntered, v); }
-    public ObjectVariable<Function1<Void, ? super MouseEvent>> loc$onMouseEntered() { return ov$(VOFF$onMouseEntered); }
     public Function1<Void, ? super MouseEvent> get$onMouseExited() { return o$(VOFF$onMouseExited); }
     public Function1<Void, ? super MouseEvent> set$onMouseExited(Function1<Void, ? super MouseEvent> v) { return o$(VOFF$onMouseExited, v); }
-    public ObjectVariable<Function1<Void, ? super MouseEvent>> loc$onMouseExited() { return ov$(VOFF$onMouseExited); }
     public Function1<Void, ? super MouseEvent> get$onMouseClicked() { return o$(VOFF$onMouseClicked); }
     public Function1<Void, ? super MouseEvent> set$onMouseClicked(Function1<Void, ? super MouseEvent> v) { return o$(VOFF$onMouseClicked, v); }
-    public ObjectVariable<Function1<Void, ? super MouseEvent>> loc$onMouseClicked() { return ov$(VOFF$onMouseClicked); }
     public Function1<Void, ? super KeyEvent> get$onKeyTyped() { return o$(VOFF$onKeyTyped); }
     public Function1<Void, ? super KeyEvent> set$onKeyTyped(Function1<Void, ? super KeyEvent> v) { return o$(VOFF$onKeyTyped, v); }
-    public ObjectVariable<Function1<Void, ? super KeyEvent>> loc$onKeyTyped() { return ov$(VOFF$onKeyTyped); }
 
     /** Focus is not modelled: nothing receives keys but the handlers a caller invokes. */
     public void requestFocus() {}

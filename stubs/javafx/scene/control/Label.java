@@ -34,17 +34,10 @@ public class Label extends Node implements Resizable$Mixin {
     public String set$text(String v) { return o$(VOFF$text, v); }
     public ObjectVariable<String> loc$text() { return ov$(VOFF$text); }
     public Font get$font() { return o$(VOFF$font); }
-    public Font set$font(Font v) { return o$(VOFF$font, v); }
     public ObjectVariable<Font> loc$font() { return ov$(VOFF$font); }
-    public Paint get$textFill() { return o$(VOFF$textFill); }
-    public Paint set$textFill(Paint v) { return o$(VOFF$textFill, v); }
     public ObjectVariable<Paint> loc$textFill() { return ov$(VOFF$textFill); }
-    public HPos get$hpos() { return o$(VOFF$hpos); }
     public HPos set$hpos(HPos v) { return o$(VOFF$hpos, v); }
-    public ObjectVariable<HPos> loc$hpos() { return ov$(VOFF$hpos); }
-    public VPos get$vpos() { return o$(VOFF$vpos); }
     public VPos set$vpos(VPos v) { return o$(VOFF$vpos, v); }
-    public ObjectVariable<VPos> loc$vpos() { return ov$(VOFF$vpos); }
     public float get$width() { return loc$width().isInitialized() ? f$(VOFF$width) : getPrefWidth(-1); }
     public float set$width(float v) { return f$(VOFF$width, v); }
     public FloatVariable loc$width() { return fv$(VOFF$width); }

@@ -5,7 +5,6 @@
 package javafx.scene.effect;
 
 import com.sun.javafx.runtime.location.Location;
-import com.sun.javafx.runtime.location.ObjectVariable;
 
 public class Blend extends Effect {
     public static final int VOFF$bottomInput = Effect.CNT$, VOFF$topInput = VOFF$bottomInput + 1;
@@ -19,8 +18,6 @@ public class Blend extends Effect {
 
     public Effect get$bottomInput() { return o$(VOFF$bottomInput); }
     public Effect set$bottomInput(Effect v) { return o$(VOFF$bottomInput, v); }
-    public ObjectVariable<Effect> loc$bottomInput() { return ov$(VOFF$bottomInput); }
     public Effect get$topInput() { return o$(VOFF$topInput); }
     public Effect set$topInput(Effect v) { return o$(VOFF$topInput, v); }
-    public ObjectVariable<Effect> loc$topInput() { return ov$(VOFF$topInput); }
 }

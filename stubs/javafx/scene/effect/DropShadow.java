@@ -21,10 +21,8 @@ public class DropShadow extends Effect {
 
     public float get$offsetX() { return f$(VOFF$offsetX); }
     public float set$offsetX(float v) { return f$(VOFF$offsetX, v); }
-    public FloatVariable loc$offsetX() { return fv$(VOFF$offsetX); }
     public float get$offsetY() { return f$(VOFF$offsetY); }
     public float set$offsetY(float v) { return f$(VOFF$offsetY, v); }
-    public FloatVariable loc$offsetY() { return fv$(VOFF$offsetY); }
     public float get$radius() { return f$(VOFF$radius); }
     public float set$radius(float v) { return f$(VOFF$radius, v); }
     public FloatVariable loc$radius() { return fv$(VOFF$radius); }

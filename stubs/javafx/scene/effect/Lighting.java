@@ -4,9 +4,7 @@
  */
 package javafx.scene.effect;
 
-import com.sun.javafx.runtime.location.FloatVariable;
 import com.sun.javafx.runtime.location.Location;
-import com.sun.javafx.runtime.location.ObjectVariable;
 import javafx.scene.effect.light.DistantLight;
 
 public class Lighting extends Effect {
@@ -21,14 +19,10 @@ public class Lighting extends Effect {
 
     public Effect get$bumpInput() { return o$(VOFF$bumpInput); }
     public Effect set$bumpInput(Effect v) { return o$(VOFF$bumpInput, v); }
-    public ObjectVariable<Effect> loc$bumpInput() { return ov$(VOFF$bumpInput); }
     public DistantLight get$light() { return o$(VOFF$light); }
     public DistantLight set$light(DistantLight v) { return o$(VOFF$light, v); }
-    public ObjectVariable<DistantLight> loc$light() { return ov$(VOFF$light); }
     public float get$diffuseConstant() { return f$(VOFF$diffuseConstant); }
     public float set$diffuseConstant(float v) { return f$(VOFF$diffuseConstant, v); }
-    public FloatVariable loc$diffuseConstant() { return fv$(VOFF$diffuseConstant); }
     public float get$surfaceScale() { return f$(VOFF$surfaceScale); }
     public float set$surfaceScale(float v) { return f$(VOFF$surfaceScale, v); }
-    public FloatVariable loc$surfaceScale() { return fv$(VOFF$surfaceScale); }
 }

@@ -5,7 +5,6 @@
 package javafx.scene.input;
 
 import com.sun.javafx.runtime.location.Location;
-import com.sun.javafx.runtime.location.ObjectVariable;
 import javafx.scene.Slots;
 
 public class KeyEvent extends Slots {
@@ -21,5 +20,4 @@ public class KeyEvent extends Slots {
 
     public KeyCode get$code() { return o$(VOFF$code); }
     public KeyCode set$code(KeyCode v) { return o$(VOFF$code, v); }
-    public ObjectVariable<KeyCode> loc$code() { return ov$(VOFF$code); }
 }

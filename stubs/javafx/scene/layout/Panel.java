@@ -7,7 +7,6 @@ package javafx.scene.layout;
 
 import com.sun.javafx.functions.Function0;
 import com.sun.javafx.runtime.location.Location;
-import com.sun.javafx.runtime.location.ObjectVariable;
 
 public class Panel extends Container {
     public static final int VOFF$onLayout = Container.CNT$;
@@ -21,7 +20,6 @@ public class Panel extends Container {
 
     public Function0<Void> get$onLayout() { return o$(VOFF$onLayout); }
     public Function0<Void> set$onLayout(Function0<Void> v) { return o$(VOFF$onLayout, v); }
-    public ObjectVariable<Function0<Void>> loc$onLayout() { return ov$(VOFF$onLayout); }
 
     protected void doLayout() {
         if (get$onLayout() != null) get$onLayout().invoke();

@@ -7,7 +7,6 @@ package javafx.scene.paint;
 import com.sun.javafx.runtime.TypeInfo;
 import com.sun.javafx.runtime.location.Location;
 import com.sun.javafx.runtime.location.SequenceVariable;
-import com.sun.javafx.runtime.sequence.Sequence;
 
 public class LinearGradient extends Paint {
     public static final int VOFF$stops = Paint.CNT$;
@@ -19,6 +18,5 @@ public class LinearGradient extends Paint {
     public int count$() { return CNT$; }
     protected Location make$(int i) { return i == VOFF$stops ? var$(TypeInfo.getTypeInfo()) : super.make$(i); }
 
-    public Sequence<? extends Stop> get$stops() { return loc$stops().getAsSequence(); }
     public SequenceVariable<Stop> loc$stops() { return sv$(VOFF$stops); }
 }

@@ -4,7 +4,6 @@
  */
 package javafx.scene.paint;
 
-import com.sun.javafx.runtime.location.FloatVariable;
 import com.sun.javafx.runtime.location.Location;
 import com.sun.javafx.runtime.location.ObjectVariable;
 import javafx.scene.Slots;
@@ -19,9 +18,7 @@ public class Stop extends Slots {
     public int count$() { return CNT$; }
     protected Location make$(int i) { return i == VOFF$offset ? var$(0f) : i == VOFF$color ? var$(null) : super.make$(i); }
 
-    public float get$offset() { return f$(VOFF$offset); }
     public float set$offset(float v) { return f$(VOFF$offset, v); }
-    public FloatVariable loc$offset() { return fv$(VOFF$offset); }
     public Color get$color() { return o$(VOFF$color); }
     public Color set$color(Color v) { return o$(VOFF$color, v); }
     public ObjectVariable<Color> loc$color() { return ov$(VOFF$color); }

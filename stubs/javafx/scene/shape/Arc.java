@@ -9,7 +9,6 @@ package javafx.scene.shape;
 
 import com.sun.javafx.runtime.location.FloatVariable;
 import com.sun.javafx.runtime.location.Location;
-import com.sun.javafx.runtime.location.ObjectVariable;
 import javafx.geometry.Bounds;
 
 public class Arc extends Shape {
@@ -37,9 +36,7 @@ public class Arc extends Shape {
     public float get$radiusY() { return f$(VOFF$radiusY); }
     public float set$radiusY(float v) { return f$(VOFF$radiusY, v); }
     public FloatVariable loc$radiusY() { return fv$(VOFF$radiusY); }
-    public ArcType get$type() { return o$(VOFF$type); }
     public ArcType set$type(ArcType v) { return o$(VOFF$type, v); }
-    public ObjectVariable<ArcType> loc$type() { return ov$(VOFF$type); }
 
     public boolean contains(float x, float y) {
         double rx = get$radiusX(), ry = get$radiusY();

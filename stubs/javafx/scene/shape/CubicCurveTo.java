@@ -21,16 +21,12 @@ public class CubicCurveTo extends PathElement {
 
     public float get$controlX1() { return f$(VOFF$controlX1); }
     public float set$controlX1(float v) { return f$(VOFF$controlX1, v); }
-    public FloatVariable loc$controlX1() { return fv$(VOFF$controlX1); }
     public float get$controlY1() { return f$(VOFF$controlY1); }
     public float set$controlY1(float v) { return f$(VOFF$controlY1, v); }
-    public FloatVariable loc$controlY1() { return fv$(VOFF$controlY1); }
     public float get$controlX2() { return f$(VOFF$controlX2); }
     public float set$controlX2(float v) { return f$(VOFF$controlX2, v); }
-    public FloatVariable loc$controlX2() { return fv$(VOFF$controlX2); }
     public float get$controlY2() { return f$(VOFF$controlY2); }
     public float set$controlY2(float v) { return f$(VOFF$controlY2, v); }
-    public FloatVariable loc$controlY2() { return fv$(VOFF$controlY2); }
     public float get$x() { return f$(VOFF$x); }
     public float set$x(float v) { return f$(VOFF$x, v); }
     public FloatVariable loc$x() { return fv$(VOFF$x); }

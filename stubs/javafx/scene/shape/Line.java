@@ -8,7 +8,6 @@ import com.sun.javafx.runtime.TypeInfo;
 import com.sun.javafx.runtime.location.FloatVariable;
 import com.sun.javafx.runtime.location.Location;
 import com.sun.javafx.runtime.location.SequenceVariable;
-import com.sun.javafx.runtime.sequence.Sequence;
 import javafx.geometry.Bounds;
 
 public class Line extends Shape {
@@ -36,7 +35,6 @@ public class Line extends Shape {
     public float get$endY() { return f$(VOFF$endY); }
     public float set$endY(float v) { return f$(VOFF$endY, v); }
     public FloatVariable loc$endY() { return fv$(VOFF$endY); }
-    public Sequence<? extends Float> get$strokeDashArray() { return loc$strokeDashArray().getAsSequence(); }
     public SequenceVariable<Float> loc$strokeDashArray() { return sv$(VOFF$strokeDashArray); }
 
     public Bounds get$layoutBounds() { return box$(get$startX(), get$startY(), get$endX(), get$endY()); }

@@ -4,7 +4,6 @@
  */
 package javafx.scene.effect.light;
 
-import com.sun.javafx.runtime.location.FloatVariable;
 import com.sun.javafx.runtime.location.Location;
 import javafx.scene.Slots;
 
@@ -20,8 +19,6 @@ public class DistantLight extends Slots {
 
     public float get$azimuth() { return f$(VOFF$azimuth); }
     public float set$azimuth(float v) { return f$(VOFF$azimuth, v); }
-    public FloatVariable loc$azimuth() { return fv$(VOFF$azimuth); }
     public float get$elevation() { return f$(VOFF$elevation); }
     public float set$elevation(float v) { return f$(VOFF$elevation, v); }
-    public FloatVariable loc$elevation() { return fv$(VOFF$elevation); }
 }
