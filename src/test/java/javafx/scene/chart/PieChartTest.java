@@ -58,12 +58,8 @@ public class PieChartTest {
         return chart;
     }
 
-    private static <T> List<T> find(Node node, Class<T> type) {
-        return Charts.find(node, type);
-    }
-
     private static List<PieChart.PieSlice> slices(PieChart chart) {
-        return find(chart, PieChart.PieSlice.class);
+        return Charts.find(chart, PieChart.PieSlice.class);
     }
 
     private static Arc wedge(PieChart.PieSlice slice) {
@@ -76,7 +72,7 @@ public class PieChartTest {
 
     /** Arcs outside the slices: the hover highlight, if shown. */
     private static List<Arc> highlights(PieChart chart) {
-        List<Arc> arcs = find(chart, Arc.class);
+        List<Arc> arcs = Charts.find(chart, Arc.class);
         for (PieChart.PieSlice slice : slices(chart)) {
             arcs.remove(wedge(slice));
         }
@@ -133,7 +129,7 @@ public class PieChartTest {
     public void j9LabelsReadNameAndValueOutsideThePieBesideTheirLeaderLines() {
         PieChart chart = chart(0, item("A", 30), item("B", 20), item("C", 50));
         float radius = wedge(slices(chart).get(0)).get$radiusX();
-        List<PieChart.PieSliceLabel> labels = find(chart, PieChart.PieSliceLabel.class);
+        List<PieChart.PieSliceLabel> labels = Charts.find(chart, PieChart.PieSliceLabel.class);
         String[] texts = {"A = 30.0", "B = 20.0", "C = 50.0"};
         float[] middles = {-54, -144, 90};
         for (int i = 0; i < 3; i++) {
@@ -237,7 +233,7 @@ public class PieChartTest {
         a.set$value(90);
         chart.layout();
         assertEquals(-324, lengths(chart)[0], EPS);
-        assertEquals("A = 90.0", ((Label) find(chart, PieChart.PieSliceLabel.class).get(0).get$content().get(0)).get$text());
+        assertEquals("A = 90.0", ((Label) Charts.find(chart, PieChart.PieSliceLabel.class).get(0).get$content().get(0)).get$text());
 
         setData(chart, b);
         a.set$value(10);
@@ -248,13 +244,13 @@ public class PieChartTest {
         setData(chart);
         chart.layout();
         assertEquals(0, slices(chart).size());
-        assertEquals(0, find(chart, PieChart.PieSliceLabel.class).size());
+        assertEquals(0, Charts.find(chart, PieChart.PieSliceLabel.class).size());
     }
 
     @Test
     public void leaderLinesFollowTheLengthAndCurvedSettings() {
         PieChart chart = chart(0, item("A", 30), item("B", 70));
-        Path line = (Path) find(chart, PieChart.PieSliceLabel.class).get(0).get$content().get(1);
+        Path line = (Path) Charts.find(chart, PieChart.PieSliceLabel.class).get(0).get$content().get(1);
 
         chart.set$pieToLabelLineOneLength(30);
         chart.set$pieToLabelLineTwoLength(10);

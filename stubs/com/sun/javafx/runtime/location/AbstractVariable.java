@@ -30,10 +30,14 @@ public abstract class AbstractVariable implements Location {
     }
 
     /** The stored form of v (unboxing, copying); null gives the default. */
-    abstract Object convert(Object v);
+    Object convert(Object v) {
+        return v == null ? dflt : v;
+    }
 
     /** The value of a location this variable mirrors. */
-    abstract Object read(Location src);
+    Object read(Location src) {
+        return ((ObjectLocation<?>) src).get();
+    }
 
     /** Calls the listener's onChange overload for this kind of variable. */
     abstract void notify(SBECL<?> l, Object oldValue, Object newValue);

@@ -49,14 +49,6 @@ public class BooleanVariable extends AbstractVariable implements BooleanLocation
         bindTo(binding);
     }
 
-    Object convert(Object v) {
-        return v == null ? dflt : v;
-    }
-
-    Object read(Location src) {
-        return ((ObjectLocation<?>) src).get();
-    }
-
     void notify(SBECL<?> l, Object oldValue, Object newValue) {
         l.onChange((Boolean) oldValue, (Boolean) newValue);
     }

@@ -53,10 +53,6 @@ public class FloatVariable extends AbstractVariable implements FloatLocation {
         return v == null ? dflt : (Object) ((Number) v).floatValue();
     }
 
-    Object read(Location src) {
-        return ((ObjectLocation<?>) src).get();
-    }
-
     void notify(SBECL<?> l, Object oldValue, Object newValue) {
         l.onChange((Float) oldValue, (Float) newValue);
     }

@@ -48,10 +48,6 @@ public class IntVariable extends AbstractVariable implements IntLocation {
         return v == null ? dflt : (Object) ((Number) v).intValue();
     }
 
-    Object read(Location src) {
-        return ((ObjectLocation<?>) src).get();
-    }
-
     void notify(SBECL<?> l, Object oldValue, Object newValue) {
         l.onChange((Integer) oldValue, (Integer) newValue);
     }

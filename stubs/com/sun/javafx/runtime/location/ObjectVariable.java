@@ -52,14 +52,6 @@ public class ObjectVariable<T> extends AbstractVariable implements ObjectLocatio
         bindTo(binding);
     }
 
-    Object convert(Object v) {
-        return v == null ? dflt : v;
-    }
-
-    Object read(Location src) {
-        return ((ObjectLocation<?>) src).get();
-    }
-
     @SuppressWarnings({"unchecked", "rawtypes"})
     void notify(SBECL l, Object oldValue, Object newValue) {
         l.onChange(oldValue, newValue);
