@@ -10,7 +10,6 @@ import com.sun.javafx.runtime.TypeInfo;
 import com.sun.javafx.runtime.sequence.ObjectArraySequence;
 import java.util.List;
 import javafx.geometry.Bounds;
-import javafx.scene.Node;
 import javafx.scene.control.Label;
 import javafx.scene.input.KeyCode;
 import javafx.scene.input.KeyEvent;
