@@ -844,7 +844,7 @@ public class AreaChart extends XYChart implements FXObject {
         @Override
         public boolean isInitialized$(final int varNum) {
             // The own slot, data, maps to index 0, which is bit 1.
-            int index = varNum - (AreaChart.Series.VCNT$ - 1);
+            int index = varNum - (AreaChart.Series.VCNT$() - 1);
             if (index < 0) {
                 return super.isInitialized$(varNum);
             }
@@ -1029,7 +1029,7 @@ public class AreaChart extends XYChart implements FXObject {
         public boolean isInitialized$(final int varNum) {
             // Index 0 is xValue (bit 1) and index 1 is yValue (bit 2). Lower slot numbers belong
             // to the parent.
-            int index = varNum - (AreaChart.Data.VCNT$ - 2);
+            int index = varNum - (AreaChart.Data.VCNT$() - 2);
             if (index < 0) {
                 return super.isInitialized$(varNum);
             }
@@ -1109,7 +1109,7 @@ public class AreaChart extends XYChart implements FXObject {
     public boolean isInitialized$(final int varNum) {
         // This class's slots are the last four. Lower numbers go to XYChart. For example, varNum
         // VCNT$ - 1 gives index 3, bit 8 (dataOpacity).
-        int index = varNum - (AreaChart.VCNT$ - 4);
+        int index = varNum - (AreaChart.VCNT$() - 4);
         if (index < 0) {
             return super.isInitialized$(varNum);
         }

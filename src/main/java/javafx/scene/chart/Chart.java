@@ -1042,7 +1042,7 @@ public abstract class Chart extends CustomNode implements FXObject, Resizable$Mi
     public boolean isInitialized$(int varNum) {
         // Converts an absolute slot to this class's local index. Negative values belong to the
         // superclass.
-        int localNum = varNum - (VCNT$ - 21);
+        int localNum = varNum - (VCNT$() - 21);
         if (localNum < 0) {
             return super.isInitialized$(varNum);
         }

@@ -1679,7 +1679,7 @@ int VFLGS$1 = 0;
     @Override
     public boolean isInitialized$(int varNum$) {
         // This class's variables occupy the last 28 slots; earlier ones belong to the superclass.
-        int varLocalNum$ = varNum$ - (VCNT$ - 28);
+        int varLocalNum$ = varNum$ - (VCNT$() - 28);
         if (varLocalNum$ < 0) {
             return super.isInitialized$(varNum$);
         }
@@ -2989,9 +2989,8 @@ public void layoutPie() {
         public boolean isInitialized$(final int varNum) {
             // This turns the global variable number into an index among Data's eight variables.
             // With VCNT$ at 11, varNum 4 gives index 1, which is bit 2, the value variable. A
-            // negative index belongs to FXBase. The field is read directly, so VCNT$() or count$()
-            // must already have run.
-            final int local$varNum = varNum - (javafx.scene.chart.PieChart.Data.VCNT$ - 8);
+            // negative index belongs to FXBase. VCNT$() takes the count if nothing has taken it yet.
+            final int local$varNum = varNum - (javafx.scene.chart.PieChart.Data.VCNT$() - 8);
             if (local$varNum >= 0) {
                 final int bit = local$varNum & 31;
                 final int word = flags;
@@ -3779,7 +3778,7 @@ public void layoutPie() {
         @Override
         public boolean isInitialized$(int varNum$) {
             // The slice's 13 variables take the last 13 slots; earlier ones belong to Group.
-            int varLocalNum$ = varNum$ - (VCNT$ - 13);
+            int varLocalNum$ = varNum$ - (VCNT$() - 13);
             if (varLocalNum$ < 0) {
                 return super.isInitialized$(varNum$);
             }
@@ -4902,7 +4901,7 @@ public void layoutPie() {
         @Override
         public boolean isInitialized$(int varNum$) {
             // The label's 12 variables take the last 12 slots; earlier ones belong to Group.
-            int varLocalNum$ = varNum$ - (VCNT$ - 12);
+            int varLocalNum$ = varNum$ - (VCNT$() - 12);
             if (varLocalNum$ < 0) {
                 return super.isInitialized$(varNum$);
             }

@@ -1134,7 +1134,7 @@ public abstract class XYChart extends Chart implements FXObject
 		// Turns a global variable number into this class's local index, 0 to 31. Numbers below
 		// this class's block belong to Chart. Example: if Chart.VCNT$() returns 40, VCNT$ is 72,
 		// and number 41 (xyAxisX) gives local index 41 - 40 = 1.
-		int varLocalNum$ = varNum$ - (VCNT$ - 32);
+		int varLocalNum$ = varNum$ - (VCNT$() - 32);
 		if (varLocalNum$ < 0) {
 			return super.isInitialized$(varNum$);
 		}

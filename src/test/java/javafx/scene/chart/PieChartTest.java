@@ -316,4 +316,13 @@ public class PieChartTest {
         assertEquals(65, highlights(chart).get(0).get$radiusY(), EPS);
         assertEquals(65, highlights(chart).get(0).get$layoutY(), EPS);
     }
+
+    @Test
+    public void chartsOwnVariablesAreAnsweredBeforeThePieCountIsTaken() {
+        PieChart.VCNT$ = -1; // as before a program's first pie chart takes the count
+        PieChart chart = new PieChart(true);
+        chart.set$title("Fruit");
+        assertTrue(chart.isInitialized$(Chart.VOFF$title));
+        assertFalse(chart.isInitialized$(Chart.VOFF$titleFont));
+    }
 }

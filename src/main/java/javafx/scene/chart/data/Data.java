@@ -315,7 +315,7 @@ public class Data extends FXBase implements FXObject {
      * already.
      */
     public boolean isInitialized$(int varNum) {
-        final int off = varNum - (VCNT$ - 5);
+        final int off = varNum - (VCNT$() - 5);
         if (off < 0)
           return super.isInitialized$(varNum);
         return (VFLGS$0 & (1 << (off & 31))) != 0;

@@ -244,7 +244,7 @@ public class Series extends FXBase implements FXObject {
      * the base class.
      */
     public boolean isInitialized$(int varNum) {
-        final int off = varNum - (VCNT$ - 4);
+        final int off = varNum - (VCNT$() - 4);
         if (off < 0)
           return super.isInitialized$(varNum);
         return (VFLGS$0 & (1 << (off & 31))) != 0;

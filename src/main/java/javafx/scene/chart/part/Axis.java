@@ -617,7 +617,7 @@ public abstract class Axis extends CustomNode implements FXObject, Resizable$Mix
 
     @Override
     public boolean isInitialized$(int varNum) {
-        int localNum = varNum - (VCNT$ - 14);
+        int localNum = varNum - (VCNT$() - 14);
         if (localNum < 0) {
             return super.isInitialized$(varNum);
         }
@@ -986,7 +986,7 @@ public abstract class Axis extends CustomNode implements FXObject, Resizable$Mix
 
         @Override
         public boolean isInitialized$(int varNum) {
-            int localNum = varNum - (VCNT$ - 3);
+            int localNum = varNum - (VCNT$() - 3);
             if (localNum < 0) {
                 return super.isInitialized$(varNum);
             }

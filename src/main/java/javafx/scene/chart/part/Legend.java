@@ -305,7 +305,7 @@ public class Legend extends CustomNode implements FXObject, Resizable$Mixin {
 
     @Override
     public boolean isInitialized$(int varNum) {
-        int localNum = varNum - (VCNT$ - 5);
+        int localNum = varNum - (VCNT$() - 5);
         if (localNum < 0) {
             return super.isInitialized$(varNum);
         }
@@ -521,7 +521,7 @@ public class Legend extends CustomNode implements FXObject, Resizable$Mixin {
 
         @Override
         public boolean isInitialized$(int varNum) {
-            int localNum = varNum - (VCNT$ - 2);
+            int localNum = varNum - (VCNT$() - 2);
             if (localNum < 0) {
                 return super.isInitialized$(varNum);
             }

@@ -172,7 +172,7 @@ public class NumberAxis
     @Override
     public boolean isInitialized$(int varNum) {
         // localNum is 0 for tickUnit; lower numbers belong to superclasses.
-        int localNum = varNum - (VCNT$ - 1);
+        int localNum = varNum - (VCNT$() - 1);
         if (localNum < 0)  { return super.isInitialized$(varNum); }
         int bit = localNum & 31;
         int word = varFlags;

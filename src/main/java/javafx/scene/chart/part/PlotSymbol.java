@@ -324,7 +324,7 @@ abstract public class PlotSymbol extends CustomNode implements FXObject {
     public boolean isInitialized$(final int varNum) {
         // Offsets below this class's first slot belong to ancestors, so the ancestor answers for
         // them.
-        final int off = varNum - (PlotSymbol.VCNT$ - 5);
+        final int off = varNum - (PlotSymbol.VCNT$() - 5);
         if (off < 0) {
             return super.isInitialized$(varNum);
         }
@@ -819,7 +819,7 @@ abstract public class PlotSymbol extends CustomNode implements FXObject {
         
         public boolean isInitialized$(final int varNum) {
             // Cross adds one slot after PlotSymbol's five, and offset 0 maps to bit 1.
-            final int off = varNum - (Cross.VCNT$ - 1);
+            final int off = varNum - (Cross.VCNT$() - 1);
             if (off < 0) {
                 return super.isInitialized$(varNum);
             }

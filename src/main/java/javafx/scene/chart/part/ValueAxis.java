@@ -972,10 +972,10 @@ public abstract class ValueAxis extends Axis implements FXObject {
 
     @Override
     public boolean isInitialized$(final int id) {
-        // This reads the static count directly, so VCNT$() must already have run. Bit n of VFLGS$0
+        // VCNT$() takes the count if nothing has taken it yet. Bit n of VFLGS$0
         // belongs to the n-th variable of this class, matching the masks in the setters:
         // lowerBound is index 6 and uses bit 0x40.
-        final int index = id - (VCNT$ - 11);
+        final int index = id - (VCNT$() - 11);
         if (index < 0) {
             return super.isInitialized$(id);
         }
