@@ -1709,8 +1709,8 @@ public void dataChanged() {
             }
         }
         // Scale turns a value into degrees so the arcs add up to a full turn; for values 1 and 3
-        // the total is 4 and the scale is 90.
-        scale = (360.0f / (float) totalValue);
+        // the total is 4 and the scale is 90. A zero total gives every arc a length of 0.
+        scale = (totalValue != 0.0f ? 360.0f / (float) totalValue : 0.0f);
         {
             startAngle = get$startAngle();
             // Labels are appended one per item in the loop below, so the old ones are cleared
