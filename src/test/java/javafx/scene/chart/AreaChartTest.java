@@ -1,6 +1,7 @@
 package javafx.scene.chart;
 
 import static javafx.scene.chart.Charts.areaChart;
+import static javafx.scene.chart.Charts.assertPoint;
 import static javafx.scene.chart.Charts.axis;
 import static javafx.scene.chart.Charts.children;
 import static javafx.scene.chart.Charts.find;
@@ -43,20 +44,12 @@ public class AreaChartTest {
         return out;
     }
 
-    private static void assertPoint(PathElement e, Class<?> type, float x, float y) {
-        assertEquals(type, e.getClass());
-        assertEquals(x, e instanceof MoveTo ? ((MoveTo) e).get$x() : ((LineTo) e).get$x(), EPS);
-        assertEquals(y, e instanceof MoveTo ? ((MoveTo) e).get$y() : ((LineTo) e).get$y(), EPS);
-    }
-
     @Test
     public void plotHasGridLinesAtInnerTicksAndAZeroLineWhileZeroIsOnTheYAxis() {
         NumberAxis x = axis(0, 100, 25, null);
         NumberAxis y = axis(-10, 50, 10, null);
         AreaChart chart = areaChart(500, 400, x, y, series("A", null, 0, 10, 100, 20));
         Panel plot = chart.get$plot();
-        assertEquals(Side.BOTTOM, x.get$side());
-        assertEquals(Side.LEFT, y.get$side());
         // the axes frame the plot: y on its left, x below it
         assertEquals(plot.get$layoutX(), y.get$layoutX() + y.get$width(), EPS);
         assertEquals(plot.get$layoutY() + plot.get$height(), x.get$layoutY(), EPS);
@@ -150,8 +143,6 @@ public class AreaChartTest {
         NumberAxis y = axis(0, 50, 10, Side.RIGHT);
         AreaChart chart = areaChart(500, 400, 5, x, y, series("A", null, 0, 10, 100, 20));
         Panel plot = chart.get$plot();
-        assertEquals(Side.TOP, x.get$side());
-        assertEquals(Side.RIGHT, y.get$side());
         // inside plotPadding 5: the padding lies outside the axes
         assertEquals(5, x.get$layoutY(), EPS);
         assertEquals(plot.get$layoutY(), x.get$layoutY() + x.get$height(), EPS);

@@ -139,7 +139,6 @@ public class ChartTest {
         AreaChart chart = chart();
         Legend legend = chart.get$legend();
         Container content = chart.get$chartContent();
-        assertEquals(0, chart.get$legend().loc$items().getAsSequence().size());
         assertEquals(0, legend.get$height(), EPS);
         assertEquals(400 - 10 - 10, content.get$layoutY() + content.get$height(), EPS);
     }

@@ -1,10 +1,14 @@
 package javafx.scene.chart;
 
+import static org.junit.Assert.assertEquals;
+
+import com.sun.javafx.runtime.FXObject;
 import com.sun.javafx.runtime.TypeInfo;
 import com.sun.javafx.runtime.sequence.ObjectArraySequence;
 import com.sun.javafx.runtime.sequence.Sequence;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.IntPredicate;
 import javafx.geometry.Insets;
 import javafx.scene.Group;
 import javafx.scene.Node;
@@ -14,24 +18,49 @@ import javafx.scene.chart.part.NumberAxis;
 import javafx.scene.chart.part.Side;
 import javafx.scene.layout.Container;
 import javafx.scene.paint.Paint;
+import javafx.scene.shape.LineTo;
+import javafx.scene.shape.MoveTo;
+import javafx.scene.shape.PathElement;
 
 /** Builds area charts as a caller writes them (object literals with public-init vars) and reads their node tree. */
 public final class Charts {
     private Charts() {}
 
+    /** Builds o as an object literal: given(slot) sets the slots it handles, the rest get their defaults. */
+    public static <T extends FXObject> T literal(T o, IntPredicate given) {
+        o.addTriggers$();
+        for (int i = 0, n = o.count$(); i < n; i++) {
+            if (!given.test(i)) o.applyDefaults$(i);
+        }
+        o.complete$();
+        return o;
+    }
+
+    @SafeVarargs
+    public static <T> ObjectArraySequence<T> seq(T... items) {
+        ObjectArraySequence<T> seq = new ObjectArraySequence<T>(TypeInfo.<T>getTypeInfo());
+        for (T item : items) seq.add(item);
+        return seq;
+    }
+
+    /** e is a MoveTo or LineTo of the type, at (x, y). */
+    public static void assertPoint(PathElement e, Class<?> type, float x, float y) {
+        assertEquals(type, e.getClass());
+        assertEquals(x, e instanceof MoveTo ? ((MoveTo) e).get$x() : ((LineTo) e).get$x(), 1e-4);
+        assertEquals(y, e instanceof MoveTo ? ((MoveTo) e).get$y() : ((LineTo) e).get$y(), 1e-4);
+    }
+
     /** NumberAxis { lowerBound, upperBound, tickUnit, side (left unset when null) }. */
     public static NumberAxis axis(float lower, float upper, float unit, Side side) {
         NumberAxis axis = new NumberAxis(true);
-        axis.addTriggers$();
-        for (int i = 0, n = axis.count$(); i < n; i++) {
+        return literal(axis, i -> {
             if (i == NumberAxis.VOFF$lowerBound) axis.set$lowerBound(lower);
             else if (i == NumberAxis.VOFF$upperBound) axis.set$upperBound(upper);
             else if (i == NumberAxis.VOFF$tickUnit) axis.set$tickUnit(unit);
             else if (i == Axis.VOFF$side && side != null) axis.set$side(side);
-            else axis.applyDefaults$(i);
-        }
-        axis.complete$();
-        return axis;
+            else return false;
+            return true;
+        });
     }
 
     /** AreaChart.Series { name, fill, data: [Data { xValue, yValue } for each pair of xy] }. */
@@ -57,32 +86,32 @@ public final class Charts {
 
     /** The same with plotPadding { padding on every side } when padding is not 0. */
     public static AreaChart areaChart(float width, float height, float padding, NumberAxis x, NumberAxis y, AreaChart.Series... series) {
+        AreaChart chart = new AreaChart(true);
+        literal(chart, i -> {
+            if (i == AreaChart.VOFF$xAxis) chart.set$xAxis(x);
+            else if (i == AreaChart.VOFF$yAxis) chart.set$yAxis(y);
+            else if (i == AreaChart.VOFF$data) chart.loc$data().setAsSequence(seq(series));
+            else if (i == Chart.VOFF$width) chart.set$width(width);
+            else if (i == Chart.VOFF$height) chart.set$height(height);
+            else if (i == XYChart.VOFF$plotPadding && padding != 0) chart.set$plotPadding(insets(padding));
+            else return false;
+            return true;
+        });
+        chart.layout();
+        return chart;
+    }
+
+    /** Insets { top, bottom, left, right: padding }. */
+    private static Insets insets(float padding) {
         Insets insets = new Insets(true);
-        insets.addTriggers$();
-        for (int i = 0, n = insets.count$(); i < n; i++) {
+        return literal(insets, i -> {
             if (i == Insets.VOFF$top) insets.set$top(padding);
             else if (i == Insets.VOFF$bottom) insets.set$bottom(padding);
             else if (i == Insets.VOFF$left) insets.set$left(padding);
             else if (i == Insets.VOFF$right) insets.set$right(padding);
-            else insets.applyDefaults$(i);
-        }
-        insets.complete$();
-        ObjectArraySequence<AreaChart.Series> data = new ObjectArraySequence<AreaChart.Series>(TypeInfo.<AreaChart.Series>getTypeInfo());
-        for (AreaChart.Series s : series) data.add(s);
-        AreaChart chart = new AreaChart(true);
-        chart.addTriggers$();
-        for (int i = 0, n = chart.count$(); i < n; i++) {
-            if (i == AreaChart.VOFF$xAxis) chart.set$xAxis(x);
-            else if (i == AreaChart.VOFF$yAxis) chart.set$yAxis(y);
-            else if (i == AreaChart.VOFF$data) chart.loc$data().setAsSequence(data);
-            else if (i == Chart.VOFF$width) chart.set$width(width);
-            else if (i == Chart.VOFF$height) chart.set$height(height);
-            else if (i == XYChart.VOFF$plotPadding && padding != 0) chart.set$plotPadding(insets);
-            else chart.applyDefaults$(i);
-        }
-        chart.complete$();
-        chart.layout();
-        return chart;
+            else return false;
+            return true;
+        });
     }
 
     /** The node's children in the scene: a chart's, an axis's or a legend's node, a group's or container's content. */

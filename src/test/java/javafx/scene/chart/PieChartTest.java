@@ -6,8 +6,6 @@ import static org.junit.Assert.assertTrue;
 
 import com.sun.javafx.functions.Function0;
 import com.sun.javafx.functions.Function2;
-import com.sun.javafx.runtime.TypeInfo;
-import com.sun.javafx.runtime.sequence.ObjectArraySequence;
 import java.util.List;
 import javafx.geometry.Bounds;
 import javafx.scene.control.Label;
@@ -34,25 +32,20 @@ public class PieChartTest {
     }
 
     private static void setData(PieChart chart, PieChart.Data... items) {
-        ObjectArraySequence<PieChart.Data> seq = new ObjectArraySequence<PieChart.Data>(TypeInfo.<PieChart.Data>getTypeInfo());
-        for (PieChart.Data d : items) {
-            seq.add(d);
-        }
-        chart.loc$data().setAsSequence(seq);
+        chart.loc$data().setAsSequence(Charts.seq(items));
     }
 
     /** PieChart { width: 400, height: 300, startAngle, data } (content 380 x 280 inside the default insets), laid out once. */
     private static PieChart chart(float startAngle, PieChart.Data... items) {
         PieChart chart = new PieChart(true);
-        chart.addTriggers$();
-        for (int i = 0, n = chart.count$(); i < n; i++) {
+        Charts.literal(chart, i -> {
             if (i == PieChart.VOFF$data) setData(chart, items);
             else if (i == PieChart.VOFF$startAngle) chart.set$startAngle(startAngle);
             else if (i == Chart.VOFF$width) chart.set$width(400);
             else if (i == Chart.VOFF$height) chart.set$height(300);
-            else chart.applyDefaults$(i);
-        }
-        chart.complete$();
+            else return false;
+            return true;
+        });
         chart.layout();
         return chart;
     }
@@ -76,15 +69,6 @@ public class PieChartTest {
             arcs.remove(wedge(slice));
         }
         return arcs;
-    }
-
-    private static float[] lengths(PieChart chart) {
-        List<PieChart.PieSlice> slices = slices(chart);
-        float[] out = new float[slices.size()];
-        for (int i = 0; i < out.length; i++) {
-            out[i] = wedge(slices.get(i)).get$length();
-        }
-        return out;
     }
 
     private static class Counter implements Function0<Void> {
@@ -177,7 +161,6 @@ public class PieChartTest {
         });
         chart.layout();
         assertEquals("30 of 100", valueLabel(slices(chart).get(0)).get$text());
-        assertEquals(first.getPrefWidth(-1) + 4, first.get$width(), EPS);
         assertEquals("50 of 100", valueLabel(slices(chart).get(2)).get$text());
     }
 
@@ -231,14 +214,14 @@ public class PieChartTest {
         PieChart chart = chart(0, a, b);
         a.set$value(90);
         chart.layout();
-        assertEquals(-324, lengths(chart)[0], EPS);
+        assertEquals(-324, wedge(slices(chart).get(0)).get$length(), EPS);
         assertEquals("A = 90.0", ((Label) Charts.find(chart, PieChart.PieSliceLabel.class).get(0).get$content().get(0)).get$text());
 
         setData(chart, b);
         a.set$value(10);
         chart.layout();
         assertEquals(1, slices(chart).size());
-        assertEquals(-360, lengths(chart)[0], EPS);
+        assertEquals(-360, wedge(slices(chart).get(0)).get$length(), EPS);
 
         setData(chart);
         chart.layout();

@@ -1,10 +1,9 @@
 package javafx.scene.chart.data;
 
+import static javafx.scene.chart.Charts.seq;
 import static org.junit.Assert.assertEquals;
 
 import com.sun.javafx.functions.Function1;
-import com.sun.javafx.runtime.TypeInfo;
-import com.sun.javafx.runtime.sequence.ObjectArraySequence;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -19,14 +18,6 @@ public class SeriesChangeTest {
         return d;
     }
 
-    private static ObjectArraySequence<Data> items(Data... data) {
-        ObjectArraySequence<Data> seq = new ObjectArraySequence<Data>(TypeInfo.<Data>getTypeInfo());
-        for (Data d : data) {
-            seq.add(d);
-        }
-        return seq;
-    }
-
     @Test
     public void seriesHearsItemEditsAndNameUntilItemRemoved() {
         Data first = item(1, 10);
@@ -39,7 +30,7 @@ public class SeriesChangeTest {
                 return null;
             }
         });
-        series.loc$seriesData().setAsSequence(items(first, second));
+        series.loc$seriesData().setAsSequence(seq(first, second));
         heard.clear();
 
         first.set$yDataValue(15f);
@@ -49,7 +40,7 @@ public class SeriesChangeTest {
         series.set$name("Sales");
         assertEquals(Arrays.asList(true), heard);
 
-        series.loc$seriesData().setAsSequence(items(second));
+        series.loc$seriesData().setAsSequence(seq(second));
         heard.clear();
         first.set$yDataValue(16f);
         assertEquals(Arrays.<Boolean>asList(), heard);

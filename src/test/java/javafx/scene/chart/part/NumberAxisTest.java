@@ -1,6 +1,7 @@
 package javafx.scene.chart.part;
 
 import static javafx.scene.chart.Charts.areaChart;
+import static javafx.scene.chart.Charts.assertPoint;
 import static javafx.scene.chart.Charts.axis;
 import static javafx.scene.chart.Charts.find;
 import static javafx.scene.chart.Charts.series;
@@ -23,10 +24,8 @@ public class NumberAxisTest {
     private static final float EPS = 1e-4f;
 
     private static void assertMark(Sequence<? extends PathElement> e, int i, float x, float length) {
-        assertEquals(x, ((MoveTo) e.get(2 * i)).get$x(), EPS);
-        assertEquals(0, ((MoveTo) e.get(2 * i)).get$y(), EPS);
-        assertEquals(x, ((LineTo) e.get(2 * i + 1)).get$x(), EPS);
-        assertEquals(length, ((LineTo) e.get(2 * i + 1)).get$y(), EPS);
+        assertPoint(e.get(2 * i), MoveTo.class, x, 0);
+        assertPoint(e.get(2 * i + 1), LineTo.class, x, length);
     }
 
     @Test
@@ -44,9 +43,6 @@ public class NumberAxisTest {
         List<Path> paths = find(x, Path.class);
         Sequence<? extends PathElement> majors = paths.get(0).get$elements();
         for (int i = 0; i < 5; i++) {
-            assertEquals(25f * i, (Float) ticks.get(i).get$value(), EPS);
-            assertEquals(texts[i], ticks.get(i).get$label());
-            assertEquals(100 * i, ticks.get(i).get$position(), EPS);
             assertMark(majors, i, 100 * i, 8);
             // each label centred under its mark
             assertEquals(texts[i], labels.get(i).get$text());

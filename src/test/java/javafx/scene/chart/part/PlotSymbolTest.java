@@ -1,5 +1,7 @@
 package javafx.scene.chart.part;
 
+import static javafx.scene.chart.Charts.assertPoint;
+import static javafx.scene.chart.Charts.literal;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
@@ -8,7 +10,6 @@ import javafx.geometry.Bounds;
 import javafx.scene.Group;
 import javafx.scene.Node;
 import javafx.scene.paint.Color;
-import javafx.scene.paint.Paint;
 import javafx.scene.shape.Ellipse;
 import javafx.scene.shape.LineTo;
 import javafx.scene.shape.MoveTo;
@@ -25,15 +26,13 @@ public class PlotSymbolTest {
 
     /** Builds a symbol as an object literal { size: 20, fill: FILL, hoverFill: HOVER }. */
     private static <S extends PlotSymbol> S symbol(S s) {
-        s.addTriggers$();
-        int count = s.count$();
-        for (int i = 0; i < count; i++) {
+        literal(s, i -> {
             if (i == PlotSymbol.VOFF$size) s.set$size(20);
             else if (i == PlotSymbol.VOFF$fill) s.set$fill(FILL);
             else if (i == PlotSymbol.VOFF$hoverFill) s.set$hoverFill(HOVER);
-            else s.applyDefaults$(i);
-        }
-        s.complete$();
+            else return false;
+            return true;
+        });
         s.layout();
         return s;
     }
@@ -49,12 +48,6 @@ public class PlotSymbolTest {
     private static void assertPoints(Sequence<? extends Float> points, float... xy) {
         assertEquals(xy.length, points.size());
         for (int i = 0; i < xy.length; i++) assertEquals(xy[i], points.get(i), 1e-4);
-    }
-
-    private static void assertPoint(PathElement e, Class<?> type, float x, float y) {
-        assertEquals(type, e.getClass());
-        assertEquals(x, e instanceof MoveTo ? ((MoveTo) e).get$x() : ((LineTo) e).get$x(), 1e-4);
-        assertEquals(y, e instanceof MoveTo ? ((MoveTo) e).get$y() : ((LineTo) e).get$y(), 1e-4);
     }
 
     /** The symbol paints with hoverFill while hovered and with fill again after. */
