@@ -29,7 +29,6 @@ import javafx.scene.input.MouseEvent;
 import javafx.scene.paint.Color;
 import javafx.scene.shape.Arc;
 import javafx.scene.shape.ClosePath;
-import javafx.scene.shape.CubicCurveTo;
 import javafx.scene.shape.Line;
 import javafx.scene.shape.LineTo;
 import javafx.scene.shape.MoveTo;
@@ -191,7 +190,7 @@ public class ChartExample {
 
     /** Prints each visible node with its kind, its position in the chart and its size, then its children. */
     static void walk(Node node, float ox, float oy, String indent) {
-        if (node == null || !node.get$visible()) return;
+        if (!node.get$visible()) return;
         float x = ox + node.get$layoutX() + node.get$translateX(), y = oy + node.get$layoutY() + node.get$translateY();
         var b = node.get$layoutBounds();
         String line = indent + node.getClass().getSimpleName() + " at (" + n(x + b.get$minX()) + ", " + n(y + b.get$minY())
@@ -212,8 +211,7 @@ public class ChartExample {
             return;
         }
         System.out.println(line);
-        Node child = node instanceof Chart c ? c.create() : node instanceof Axis a ? a.create() : null;
-        if (child != null) walk(child, x, y, indent + "  ");
+        if (node instanceof Axis a) walk(a.create(), x, y, indent + "  ");
         Sequence<? extends Node> kids = node instanceof Group g ? g.get$content() : node instanceof Container c ? c.get$content() : null;
         for (Node kid : seq(kids)) walk(kid, x, y, indent + "  ");
     }
@@ -223,7 +221,6 @@ public class ChartExample {
         for (PathElement e : seq(elements)) {
             if (e instanceof MoveTo m) out.append(" M ").append(n(x + m.get$x())).append(',').append(n(y + m.get$y()));
             if (e instanceof LineTo l) out.append(" L ").append(n(x + l.get$x())).append(',').append(n(y + l.get$y()));
-            if (e instanceof CubicCurveTo c) out.append(" C ").append(n(x + c.get$x())).append(',').append(n(y + c.get$y()));
             if (e instanceof ClosePath) out.append(" Z");
         }
         return out.toString();
@@ -236,7 +233,7 @@ public class ChartExample {
         slice.get$onMouseEntered().invoke(event);
         System.out.print("hovered the first slice: highlight ");
         Node content = chart.get$chartContent();
-        walk(chart.get$highlight(), content.get$layoutX() + content.get$translateX(), content.get$layoutY() + content.get$translateY(), "");
+        walk(chart.get$highlight(), content.get$layoutX(), content.get$layoutY(), "");
         slice.get$onMouseClicked().invoke(event);
         slice.get$onMouseExited().invoke(event);
         System.out.println("left it: highlight " + (chart.get$highlight() == null ? "gone" : "still shown"));
