@@ -4017,7 +4017,7 @@ public void layoutPie() {
                                         // The width binding reads the slice's labelNode location,
                                         // not this local label. It can be built before the label
                                         // is stored because that location is created with the
-                                        // slice. It takes effect once line 346 stores the label,
+                                        // slice. It takes effect once the label is stored below,
                                         // and follows the label's text from then on.
                                         label.loc$width()
                                                 .bind(false,
