@@ -8,9 +8,6 @@ import com.sun.javafx.runtime.location.Location;
  * its own slot offsets, flags and locations.
  */
 public class FXBase implements FXObject {
-    public FXBase() {
-    }
-
     /** Builds an uninitialized object, whatever the value; the caller runs the init protocol. */
     public FXBase(boolean dummy) {
     }

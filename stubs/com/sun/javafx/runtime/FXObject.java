@@ -9,8 +9,6 @@ public interface FXObject {
 
     Location loc$(int varNum);
 
-    boolean isInitialized$(int varNum);
-
     void applyDefaults$(int varNum);
 
     void addTriggers$();

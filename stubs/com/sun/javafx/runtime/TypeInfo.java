@@ -7,7 +7,6 @@ import com.sun.javafx.runtime.location.FloatVariable;
 import com.sun.javafx.runtime.location.IntVariable;
 import com.sun.javafx.runtime.location.ObjectLocation;
 import com.sun.javafx.runtime.location.ObjectVariable;
-import com.sun.javafx.runtime.sequence.FloatArraySequence;
 import com.sun.javafx.runtime.sequence.ObjectArraySequence;
 import com.sun.javafx.runtime.sequence.Sequence;
 
@@ -31,7 +30,7 @@ public class TypeInfo<T> {
     private TypeInfo(T defaultValue, int kind) {
         this.defaultValue = defaultValue;
         this.kind = kind;
-        this.emptySequence = kind == FLOAT ? new FloatArraySequence(0) : new ObjectArraySequence<T>(0, this);
+        this.emptySequence = new ObjectArraySequence<T>(0, this);
     }
 
     @SuppressWarnings("unchecked")

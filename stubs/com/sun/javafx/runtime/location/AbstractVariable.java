@@ -15,7 +15,7 @@ public abstract class AbstractVariable implements Location {
     final Object dflt;
     boolean initialized;
     /** When set, a pushed value is the location to follow rather than a value (selects). */
-    boolean selects;
+    private boolean selects;
     private final List<SBECL<?>> listeners = new ArrayList<>();
     /** Runnables, or WeakReferences to the runnables of bindings. */
     private final List<Object> dependents = new ArrayList<>();
@@ -113,6 +113,12 @@ public abstract class AbstractVariable implements Location {
         this.expr = expr;
         expr.attach(this);
         initialized = true;
+    }
+
+    /** Select mode: follows each location that selector's compute pushes. */
+    void selectFrom(SBECL<?> selector) {
+        selects = true;
+        bindTo(selector);
     }
 
     /** Drops an earlier binding, so only the latest one feeds this variable. */

@@ -1,7 +1,7 @@
 // Stand-in for the runtime the generated classes were made for, written from the project's callers.
 package com.sun.javafx.runtime.location;
 
-/** A int that never changes. */
+/** An int that never changes. */
 public class IntConstant implements IntLocation {
     private final int value;
 

@@ -36,14 +36,6 @@ public class IntVariable extends AbstractVariable implements IntLocation {
         return (Integer) update(value, true);
     }
 
-    public void bind(boolean lazy, ObjectLocation<? extends Integer> src) {
-        bindTo(src);
-    }
-
-    public void bind(boolean lazy, SBECL<?> binding, DependencySource... deps) {
-        bindTo(binding);
-    }
-
     Object convert(Object v) {
         return v == null ? dflt : (Object) ((Number) v).intValue();
     }

@@ -25,11 +25,9 @@ public class Locations {
     }
 
     /** Follows the location that selector's compute pushes. */
-    @SuppressWarnings("unchecked")
     public static <T> ObjectLocation<T> makeBoundSelect(TypeInfo<T> type, boolean lazy, SBECL<?> selector) {
         AbstractVariable v = type.makeVariable();
-        v.selects = true;
-        v.bindTo(selector);
+        v.selectFrom(selector);
         return (ObjectLocation<T>) v;
     }
 
@@ -40,14 +38,16 @@ public class Locations {
 
     /** Mirrors the contents of the sequence location that selector's compute pushes. */
     public static <T> SequenceLocation<T> makeBoundSequenceSelect(TypeInfo<T> type, boolean lazy, SBECL<?> selector) {
-        return SequenceVariable.makeFollower(type, selector);
+        SequenceVariable<T> v = SequenceVariable.make(type);
+        v.selectFrom(selector);
+        return v;
     }
 
     /** The chosen branch's sequence; a branch's function runs once, when it is first chosen. */
     public static <T> SequenceLocation<T> makeBoundIf(TypeInfo<T> type, boolean lazy, BooleanLocation cond,
                                                       Function0<? extends SequenceLocation<? extends T>> thenPart,
                                                       Function0<? extends SequenceLocation<? extends T>> elsePart) {
-        return SequenceVariable.makeFollower(type, new SBECL<Object>(0, cond, null, null, 1) {
+        return makeBoundSequenceSelect(type, lazy, new SBECL<Object>(0, cond, null, null, 1) {
             private SequenceLocation<? extends T> thenLoc, elseLoc;
 
             public void compute() {
@@ -66,7 +66,6 @@ public class Locations {
         });
     }
 
-    @SuppressWarnings("unchecked")
     public static <T> ObjectLocation<T> makeBoundIf(TypeInfo<T> type, boolean lazy, BooleanLocation cond,
                                                    ObjectLocation<? extends T> thenLoc, ObjectLocation<? extends T> elseLoc) {
         AbstractVariable v = type.makeVariable();

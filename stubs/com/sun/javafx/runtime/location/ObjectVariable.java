@@ -12,9 +12,7 @@ public class ObjectVariable<T> extends AbstractVariable implements ObjectLocatio
     }
 
     public static <T> ObjectVariable<T> make(T value) {
-        ObjectVariable<T> v = new ObjectVariable<T>(null);
-        v.set(value);
-        return v;
+        return makeWithDefault(null, value);
     }
 
     /** Bound to binding; dflt is held until it first computes, and again while it cannot. */

@@ -104,18 +104,6 @@ public abstract class SBECL<T> {
         }
     }
 
-    protected void pushValue(boolean value) {
-        pushValue((Object) value);
-    }
-
-    protected void pushValue(int value) {
-        pushValue((Object) value);
-    }
-
-    protected void pushValue(float value) {
-        pushValue((Object) value);
-    }
-
     public void onChange(T oldValue, T newValue) {
     }
 

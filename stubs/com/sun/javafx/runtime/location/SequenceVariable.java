@@ -5,6 +5,7 @@ import com.sun.javafx.runtime.TypeInfo;
 import com.sun.javafx.runtime.sequence.ArraySequence;
 import com.sun.javafx.runtime.sequence.ObjectArraySequence;
 import com.sun.javafx.runtime.sequence.Sequence;
+import java.util.Objects;
 
 /**
  * A variable holding a sequence. Every change is reported to the sequence listeners once, as a whole
@@ -36,15 +37,6 @@ public class SequenceVariable<T> extends AbstractVariable implements SequenceLoc
         return v;
     }
 
-    /** A variable in select mode: each pushed SequenceLocation is followed. */
-    static <T> SequenceVariable<T> makeFollower(TypeInfo<T> type, SBECL<?> selector) {
-        SequenceVariable<T> v = new SequenceVariable<T>(type);
-        v.selects = true;
-        v.bindTo(selector);
-        return v;
-    }
-
-    @SuppressWarnings("unchecked")
     public static <T> void insert(SequenceLocation<T> var, T value) {
         ((SequenceVariable<T>) var).insert(value);
     }
@@ -101,7 +93,7 @@ public class SequenceVariable<T> extends AbstractVariable implements SequenceLoc
             return false;
         }
         for (int i = 0; i < x.size(); i++) {
-            if (!java.util.Objects.equals(x.get(i), y.get(i))) {
+            if (!Objects.equals(x.get(i), y.get(i))) {
                 return false;
             }
         }

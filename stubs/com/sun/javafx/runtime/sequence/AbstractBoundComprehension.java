@@ -77,10 +77,6 @@ public abstract class AbstractBoundComprehension<T, L extends ObjectLocation<T>,
     public void setDefault() {
     }
 
-    public void addDependent(Runnable r) {
-        result().addDependent(r);
-    }
-
     public void addWeakDependent(Runnable r) {
         result().addWeakDependent(r);
     }

@@ -19,7 +19,7 @@ public class BoundSequences {
     public static <T> SequenceLocation<T> singleton(boolean lazy, TypeInfo<T> type, ObjectLocation<? extends T> loc) {
         return SequenceVariable.make(type, false, new SBECL<T>(0, loc, null, null, 1) {
             public void compute() {
-                pushValue(Sequences.singleton(type, ((ObjectLocation<? extends T>) arg$0).get()));
+                pushValue(Sequences.singleton(type, loc.get()));
             }
         });
     }

@@ -13,7 +13,6 @@ public class Sequences {
     }
 
     /** [value], or empty for null. */
-    @SuppressWarnings("unchecked")
     public static <T> Sequence<T> singleton(TypeInfo<T> type, T value) {
         ObjectArraySequence<T> seq = new ObjectArraySequence<T>(1, type);
         seq.add(value);
