@@ -116,8 +116,6 @@ public abstract class Axis extends CustomNode implements FXObject, Resizable$Mix
 
     @Public @SourceName("onDisplayPositionsChanged") public Function0<Void> $onDisplayPositionsChanged = null;
 
-    @Public @SourceName("onDisplayPositionsChanged") public ObjectVariable<Function0<Void>> loc$onDisplayPositionsChanged;
-
     @ScriptPrivate @SourceName("tickLabels") public Group $javafx$scene$chart$part$Axis$tickLabels = null;
 
     @ScriptPrivate @SourceName("tickMarkPath") public Path $javafx$scene$chart$part$Axis$tickMarkPath = null;
@@ -154,9 +152,6 @@ public abstract class Axis extends CustomNode implements FXObject, Resizable$Mix
      */
     @Public public void dataChanged() {
         updateTickMarks();
-        if (get$content() != null) {
-            get$content().requestLayout();
-        }
     }
 
     /**
@@ -165,7 +160,7 @@ public abstract class Axis extends CustomNode implements FXObject, Resizable$Mix
      * the top edge of a BOTTOM axis), with its label beyond its outer end, and the axis line along
      * that edge. Example: a LEFT axis 40 wide draws a tick at y 150 from x 32 to 40, its label
      * right-aligned at x 29 and centred on y 150, and the axis line from (40, 0) to (40, height).
-     * An axis without a side gets positions only.
+     * An axis without a side is drawn as a BOTTOM one.
      */
     @Protected public void layoutAxis() {
         final float tickLength = $javafx$scene$chart$part$Axis$TICK_LENGTH;
@@ -177,11 +172,10 @@ public abstract class Axis extends CustomNode implements FXObject, Resizable$Mix
         int tickCount = Sequences.size(ticks);
         for (int index = 0; index < tickCount; index++) {
             Axis.TickMark tick = ticks.get(index);
-            tick.set$position(getDisplayPosition(tick.get$value()));
-            float position = tick.get$position();
-            Label label = index < Sequences.size(labels) ? (Label) labels.get(index) : null;
-            float labelWidth = label != null ? label.get$width() : 0.0F;
-            float labelHeight = label != null ? label.get$height() : 0.0F;
+            float position = tick.set$position(getDisplayPosition(tick.get$value()));
+            Label label = (Label) labels.get(index);
+            float labelWidth = label.get$width();
+            float labelHeight = label.get$height();
             // (fromX, fromY) is the mark's end on the edge, (toX, toY) its outer end.
             float fromX, fromY, toX, toY, labelX, labelY;
             if (Checks.equals(get$side(), Side.LEFT)) {
@@ -193,11 +187,9 @@ public abstract class Axis extends CustomNode implements FXObject, Resizable$Mix
             } else if (Checks.equals(get$side(), Side.TOP)) {
                 fromY = get$height(); toY = fromY - tickLength; fromX = toX = position;
                 labelX = position - labelWidth / 2; labelY = toY - labelGap - labelHeight;
-            } else if (Checks.equals(get$side(), Side.BOTTOM)) {
+            } else {
                 fromY = 0.0F; toY = tickLength; fromX = toX = position;
                 labelX = position - labelWidth / 2; labelY = toY + labelGap;
-            } else {
-                continue;
             }
             MoveTo moveTo = new MoveTo(true);
             moveTo.addTriggers$();
@@ -237,10 +229,8 @@ public abstract class Axis extends CustomNode implements FXObject, Resizable$Mix
             }
             lineTo.complete$();
             elements.add(lineTo);
-            if (label != null) {
-                label.set$layoutX(labelX);
-                label.set$layoutY(labelY);
-            }
+            label.set$layoutX(labelX);
+            label.set$layoutY(labelY);
         }
         if (get$javafx$scene$chart$part$Axis$tickMarkPath() != null) {
             get$javafx$scene$chart$part$Axis$tickMarkPath().loc$elements().setAsSequence(elements);
@@ -249,13 +239,11 @@ public abstract class Axis extends CustomNode implements FXObject, Resizable$Mix
         Line line = get$javafx$scene$chart$part$Axis$axisLine();
         if (line != null) {
             boolean vertical = Checks.equals(get$side(), Side.LEFT) || Checks.equals(get$side(), Side.RIGHT);
-            boolean horizontal = Checks.equals(get$side(), Side.TOP) || Checks.equals(get$side(), Side.BOTTOM);
             float lineX = Checks.equals(get$side(), Side.LEFT) ? get$width() : 0.0F;
             float lineY = Checks.equals(get$side(), Side.TOP) ? get$height() : 0.0F;
-            line.set$visible(vertical || horizontal);
             line.set$startX(lineX);
             line.set$startY(lineY);
-            line.set$endX(horizontal ? get$width() : lineX);
+            line.set$endX(vertical ? lineX : get$width());
             line.set$endY(vertical ? get$height() : lineY);
         }
     }
@@ -277,7 +265,7 @@ public abstract class Axis extends CustomNode implements FXObject, Resizable$Mix
             for (int i = 0; i < labelCount; i++) {
                 switch (labelMap[i]) {
                     case 1:
-                        label.set$text(tick != null ? tick.get$label() : "");
+                        label.set$text(tick.get$label());
                         break;
                     default:
                         label.applyDefaults$(i);
@@ -308,25 +296,19 @@ public abstract class Axis extends CustomNode implements FXObject, Resizable$Mix
 
     /**
      * A LEFT or RIGHT axis is as wide as a tick mark, the gap and its widest label. Example: tick
-     * length 8, gap 3 and a widest label of 29 give 40. A horizontal axis takes the width it is
-     * given, so it asks for none.
+     * length 8, gap 3 and a widest label of 29 give 40. The chart asks only a vertical axis for its
+     * width.
      */
     @Public public float getPrefWidth(final float height) {
-        if (Checks.equals(get$side(), Side.LEFT) || Checks.equals(get$side(), Side.RIGHT)) {
-            return $javafx$scene$chart$part$Axis$TICK_LENGTH + $javafx$scene$chart$part$Axis$TICK_LABEL_GAP + maxTickLabelSize(true);
-        }
-        return 0.0F;
+        return $javafx$scene$chart$part$Axis$TICK_LENGTH + $javafx$scene$chart$part$Axis$TICK_LABEL_GAP + maxTickLabelSize(true);
     }
 
     /**
-     * A TOP or BOTTOM axis is as high as a tick mark, the gap and its tallest label; a vertical
-     * axis asks for no height.
+     * A TOP or BOTTOM axis is as high as a tick mark, the gap and its tallest label. The chart asks
+     * only a horizontal axis for its height.
      */
     @Public public float getPrefHeight(final float width) {
-        if (Checks.equals(get$side(), Side.TOP) || Checks.equals(get$side(), Side.BOTTOM)) {
-            return $javafx$scene$chart$part$Axis$TICK_LENGTH + $javafx$scene$chart$part$Axis$TICK_LABEL_GAP + maxTickLabelSize(false);
-        }
-        return 0.0F;
+        return $javafx$scene$chart$part$Axis$TICK_LENGTH + $javafx$scene$chart$part$Axis$TICK_LABEL_GAP + maxTickLabelSize(false);
     }
 
     /**
@@ -357,8 +339,6 @@ public abstract class Axis extends CustomNode implements FXObject, Resizable$Mix
         }
         return VCNT$;
     }
-
-    public int count$() { return VCNT$(); }
 
     /**
      * A side change goes through the location, whose listener (id 1) asks the content for a new
@@ -413,13 +393,6 @@ public abstract class Axis extends CustomNode implements FXObject, Resizable$Mix
         return loc$tickMarks;
     }
 
-    @Public public Paint get$tickMarkStroke() {
-        if (loc$tickMarkStroke != null) {
-            return (Paint) loc$tickMarkStroke.get();
-        }
-        return $tickMarkStroke;
-    }
-
     /**
      * No layout request: the tick mark paths are bound to the stroke.
      */
@@ -443,13 +416,6 @@ public abstract class Axis extends CustomNode implements FXObject, Resizable$Mix
         return loc$tickMarkStroke;
     }
 
-    @Public public float get$tickMarkStrokeWidth() {
-        if (loc$tickMarkStrokeWidth != null) {
-            return loc$tickMarkStrokeWidth.getAsFloat();
-        }
-        return $tickMarkStrokeWidth;
-    }
-
     @Public public float set$tickMarkStrokeWidth(float value) {
         if (loc$tickMarkStrokeWidth != null) {
             value = loc$tickMarkStrokeWidth.setAsFloat(value);
@@ -467,13 +433,6 @@ public abstract class Axis extends CustomNode implements FXObject, Resizable$Mix
         }
         loc$tickMarkStrokeWidth = (VFLGS$0 & 0x20) != 0 ? FloatVariable.make($tickMarkStrokeWidth) : FloatVariable.make();
         return loc$tickMarkStrokeWidth;
-    }
-
-    @Public public Paint get$axisStroke() {
-        if (loc$axisStroke != null) {
-            return (Paint) loc$axisStroke.get();
-        }
-        return $axisStroke;
     }
 
     /**
@@ -497,13 +456,6 @@ public abstract class Axis extends CustomNode implements FXObject, Resizable$Mix
         loc$axisStroke = (VFLGS$0 & 0x40) != 0 ? ObjectVariable.make($axisStroke) : ObjectVariable.make();
         $axisStroke = null;
         return loc$axisStroke;
-    }
-
-    @Public public float get$axisStrokeWidth() {
-        if (loc$axisStrokeWidth != null) {
-            return loc$axisStrokeWidth.getAsFloat();
-        }
-        return $axisStrokeWidth;
     }
 
     @Public public float set$axisStrokeWidth(float value) {
@@ -530,30 +482,13 @@ public abstract class Axis extends CustomNode implements FXObject, Resizable$Mix
     }
 
     @Public public Function0<Void> get$onDisplayPositionsChanged() {
-        if (loc$onDisplayPositionsChanged != null) {
-            return (Function0<Void>) loc$onDisplayPositionsChanged.get();
-        }
         return $onDisplayPositionsChanged;
     }
 
     @Public public Function0<Void> set$onDisplayPositionsChanged(Function0<Void> value) {
-        if (loc$onDisplayPositionsChanged != null) {
-            value = (Function0<Void>) loc$onDisplayPositionsChanged.set(value);
-            VFLGS$0 |= 0x200;
-            return value;
-        }
         $onDisplayPositionsChanged = value;
         VFLGS$0 |= 0x200;
         return $onDisplayPositionsChanged;
-    }
-
-    @Public public ObjectVariable<Function0<Void>> loc$onDisplayPositionsChanged() {
-        if (loc$onDisplayPositionsChanged != null) {
-            return loc$onDisplayPositionsChanged;
-        }
-        loc$onDisplayPositionsChanged = (VFLGS$0 & 0x200) != 0 ? ObjectVariable.make($onDisplayPositionsChanged) : ObjectVariable.make();
-        $onDisplayPositionsChanged = null;
-        return loc$onDisplayPositionsChanged;
     }
 
     @ScriptPrivate public Group get$javafx$scene$chart$part$Axis$tickLabels() {
@@ -566,10 +501,6 @@ public abstract class Axis extends CustomNode implements FXObject, Resizable$Mix
         return $javafx$scene$chart$part$Axis$tickLabels;
     }
 
-    @ScriptPrivate public ObjectVariable<Group> loc$javafx$scene$chart$part$Axis$tickLabels() {
-        return ObjectVariable.make($javafx$scene$chart$part$Axis$tickLabels);
-    }
-
     @ScriptPrivate public Path get$javafx$scene$chart$part$Axis$tickMarkPath() {
         return $javafx$scene$chart$part$Axis$tickMarkPath;
     }
@@ -580,10 +511,6 @@ public abstract class Axis extends CustomNode implements FXObject, Resizable$Mix
         return $javafx$scene$chart$part$Axis$tickMarkPath;
     }
 
-    @ScriptPrivate public ObjectVariable<Path> loc$javafx$scene$chart$part$Axis$tickMarkPath() {
-        return ObjectVariable.make($javafx$scene$chart$part$Axis$tickMarkPath);
-    }
-
     @ScriptPrivate public Line get$javafx$scene$chart$part$Axis$axisLine() {
         return $javafx$scene$chart$part$Axis$axisLine;
     }
@@ -592,10 +519,6 @@ public abstract class Axis extends CustomNode implements FXObject, Resizable$Mix
         $javafx$scene$chart$part$Axis$axisLine = value;
         VFLGS$0 |= 0x1000;
         return $javafx$scene$chart$part$Axis$axisLine;
-    }
-
-    @ScriptPrivate public ObjectVariable<Line> loc$javafx$scene$chart$part$Axis$axisLine() {
-        return ObjectVariable.make($javafx$scene$chart$part$Axis$axisLine);
     }
 
     /**
@@ -611,54 +534,13 @@ public abstract class Axis extends CustomNode implements FXObject, Resizable$Mix
         return $content;
     }
 
-    @Protected public ObjectVariable<Panel> loc$content() {
-        return ObjectVariable.make($content);
-    }
-
-    @Override
-    public boolean isInitialized$(int varNum) {
-        int localNum = varNum - (VCNT$() - 14);
-        if (localNum < 0) {
-            return super.isInitialized$(varNum);
-        }
-        // The side reads from its location, which a default alone leaves uninitialized.
-        if (localNum == 0) {
-            return loc$side.isInitialized();
-        }
-        return (VFLGS$0 & 1 << (localNum & 0x1f)) != 0;
-    }
-
     @Override
     public Location loc$(int varNum) {
         switch (varNum - VCNT$) {
-            case -14:
-                return loc$side();
-            case -13:
-                return loc$width();
-            case -12:
-                return loc$height();
-            case -11:
-                return loc$tickMarks();
-            case -10:
-                return loc$tickMarkStroke();
-            case -9:
-                return loc$tickMarkStrokeWidth();
             case -8:
                 return loc$axisStroke();
             case -7:
                 return loc$axisStrokeWidth();
-            case -6:
-                return loc$impl_data();
-            case -5:
-                return loc$onDisplayPositionsChanged();
-            case -4:
-                return loc$javafx$scene$chart$part$Axis$tickLabels();
-            case -3:
-                return loc$javafx$scene$chart$part$Axis$tickMarkPath();
-            case -2:
-                return loc$javafx$scene$chart$part$Axis$axisLine();
-            case -1:
-                return loc$content();
             default:
                 return super.loc$(varNum);
         }
@@ -736,11 +618,7 @@ public abstract class Axis extends CustomNode implements FXObject, Resizable$Mix
                 return;
             case -5:
                 if ((VFLGS$0 & 0x200) == 0) {
-                    if (loc$onDisplayPositionsChanged != null) {
-                        loc$onDisplayPositionsChanged.setDefault();
-                    } else {
-                        set$onDisplayPositionsChanged($onDisplayPositionsChanged);
-                    }
+                    set$onDisplayPositionsChanged($onDisplayPositionsChanged);
                 }
                 return;
             case -4:
@@ -849,12 +727,6 @@ public abstract class Axis extends CustomNode implements FXObject, Resizable$Mix
         }
     }
 
-    public void initialize$() {
-        addTriggers$();
-        applyDefaults$();
-        complete$();
-    }
-
     public Axis() {
         this(false);
         initialize$();
@@ -892,11 +764,7 @@ public abstract class Axis extends CustomNode implements FXObject, Resizable$Mix
 
         @Public @SourceName("label") public String $label = "";
 
-        @Public @SourceName("label") public ObjectVariable<String> loc$label;
-
         @Public @SourceName("value") public Object $value = null;
-
-        @Public @SourceName("value") public ObjectVariable<Object> loc$value;
 
         /**
          * The chart's grid lines and bands are bound to the position, so its location is made with
@@ -917,57 +785,23 @@ public abstract class Axis extends CustomNode implements FXObject, Resizable$Mix
         public int count$() { return VCNT$(); }
 
         @Public public String get$label() {
-            if (loc$label != null) {
-                return (String) loc$label.get();
-            }
             return $label;
         }
 
         @Public public String set$label(String value) {
-            if (loc$label != null) {
-                value = (String) loc$label.set(value);
-                VFLGS$0 |= 1;
-                return value;
-            }
             $label = value;
             VFLGS$0 |= 1;
             return $label;
         }
 
-        @Public public ObjectVariable<String> loc$label() {
-            if (loc$label != null) {
-                return loc$label;
-            }
-            loc$label = (VFLGS$0 & 1) != 0 ? ObjectVariable.makeWithDefault("", $label) : ObjectVariable.makeWithDefault("");
-            $label = null;
-            return loc$label;
-        }
-
         @Public public Object get$value() {
-            if (loc$value != null) {
-                return loc$value.get();
-            }
             return $value;
         }
 
         @Public public Object set$value(Object value) {
-            if (loc$value != null) {
-                value = loc$value.set(value);
-                VFLGS$0 |= 2;
-                return value;
-            }
             $value = value;
             VFLGS$0 |= 2;
             return $value;
-        }
-
-        @Public public ObjectVariable<Object> loc$value() {
-            if (loc$value != null) {
-                return loc$value;
-            }
-            loc$value = (VFLGS$0 & 2) != 0 ? ObjectVariable.make($value) : ObjectVariable.make();
-            $value = null;
-            return loc$value;
         }
 
         @Public public float get$position() {
@@ -985,21 +819,8 @@ public abstract class Axis extends CustomNode implements FXObject, Resizable$Mix
         }
 
         @Override
-        public boolean isInitialized$(int varNum) {
-            int localNum = varNum - (VCNT$() - 3);
-            if (localNum < 0) {
-                return super.isInitialized$(varNum);
-            }
-            return (VFLGS$0 & 1 << (localNum & 0x1f)) != 0;
-        }
-
-        @Override
         public Location loc$(int varNum) {
             switch (varNum - VCNT$) {
-                case -3:
-                    return loc$label();
-                case -2:
-                    return loc$value();
                 case -1:
                     return loc$position();
                 default:
@@ -1010,24 +831,6 @@ public abstract class Axis extends CustomNode implements FXObject, Resizable$Mix
         @Override
         public void applyDefaults$(int varNum) {
             switch (varNum - VCNT$) {
-                case -3:
-                    if ((VFLGS$0 & 1) == 0) {
-                        if (loc$label != null) {
-                            loc$label.setDefault();
-                        } else {
-                            set$label($label);
-                        }
-                    }
-                    return;
-                case -2:
-                    if ((VFLGS$0 & 2) == 0) {
-                        if (loc$value != null) {
-                            loc$value.setDefault();
-                        } else {
-                            set$value($value);
-                        }
-                    }
-                    return;
                 case -1:
                     // position stays 0 until layoutAxis places the tick mark.
                     if ((VFLGS$0 & 4) == 0) {
@@ -1038,17 +841,6 @@ public abstract class Axis extends CustomNode implements FXObject, Resizable$Mix
                     super.applyDefaults$(varNum);
                     return;
             }
-        }
-
-        public void initialize$() {
-            addTriggers$();
-            applyDefaults$();
-            complete$();
-        }
-
-        public TickMark() {
-            this(false);
-            initialize$();
         }
 
         public TickMark(boolean dummy) {
@@ -1069,9 +861,6 @@ public abstract class Axis extends CustomNode implements FXObject, Resizable$Mix
                 case 0: {
                     Axis receiver = (Axis) arg$0;
                     receiver.updateTickLabels();
-                    if (receiver.get$content() != null) {
-                        receiver.get$content().requestLayout();
-                    }
                     break;
                 }
                 default:

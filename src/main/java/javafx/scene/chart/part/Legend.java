@@ -13,9 +13,7 @@ import com.sun.javafx.runtime.annotation.SourceName;
 import com.sun.javafx.runtime.annotation.Static;
 import com.sun.javafx.runtime.location.BooleanVariable;
 import com.sun.javafx.runtime.location.FloatVariable;
-import com.sun.javafx.runtime.location.Location;
 import com.sun.javafx.runtime.location.ObjectLocation;
-import com.sun.javafx.runtime.location.ObjectVariable;
 import com.sun.javafx.runtime.location.SBECL;
 import com.sun.javafx.runtime.location.SequenceVariable;
 import com.sun.javafx.runtime.sequence.ArraySequence;
@@ -68,9 +66,7 @@ public class Legend extends CustomNode implements FXObject, Resizable$Mixin {
      */
     @Public @SourceName("items") public SequenceVariable<Legend.LegendItem> loc$items = SequenceVariable.make(TypeInfo.getTypeInfo());
 
-    @Public @SourceName("vertical") public boolean $vertical = false;
-
-    @Public @SourceName("vertical") public BooleanVariable loc$vertical;
+    @Public @SourceName("vertical") public BooleanVariable loc$vertical = BooleanVariable.make();
 
     @Inherited public FloatVariable loc$width = FloatVariable.make();
 
@@ -104,7 +100,7 @@ public class Legend extends CustomNode implements FXObject, Resizable$Mixin {
                         symbol.set$height($javafx$scene$chart$part$Legend$SYMBOL_SIZE);
                         break;
                     case 3:
-                        symbol.set$fill(item != null ? item.get$symbolFill() : null);
+                        symbol.set$fill(item.get$symbolFill());
                         break;
                     default:
                         symbol.applyDefaults$(i);
@@ -120,7 +116,7 @@ public class Legend extends CustomNode implements FXObject, Resizable$Mixin {
             for (int i = 0; i < labelCount; i++) {
                 switch (labelMap[i]) {
                     case 1:
-                        label.set$text(item != null ? item.get$text() : "");
+                        label.set$text(item.get$text());
                         break;
                     default:
                         label.applyDefaults$(i);
@@ -172,19 +168,16 @@ public class Legend extends CustomNode implements FXObject, Resizable$Mixin {
     }
 
     /**
-     * Vertical: the widest entry. Otherwise all entries in one row.
+     * The widest entry: a chart asks only a LEFT or RIGHT legend, which is vertical.
      */
     @Public public float getPrefWidth(final float height) {
         Sequence<? extends Node> nodes = get$content() != null ? get$content().get$content() : TypeInfo.getTypeInfo().emptySequence;
         float widest = 0.0F;
-        float row = 0.0F;
         for (int index = 1; index < Sequences.size(nodes); index += 2) {
-            float itemWidth = $javafx$scene$chart$part$Legend$SYMBOL_SIZE + $javafx$scene$chart$part$Legend$SYMBOL_GAP
-                    + ((Label) nodes.get(index)).getPrefWidth(-1.0F);
-            widest = Math.max(widest, itemWidth);
-            row += (index > 1 ? $javafx$scene$chart$part$Legend$ITEM_GAP : 0.0F) + itemWidth;
+            widest = Math.max(widest, $javafx$scene$chart$part$Legend$SYMBOL_SIZE + $javafx$scene$chart$part$Legend$SYMBOL_GAP
+                    + ((Label) nodes.get(index)).getPrefWidth(-1.0F));
         }
-        return get$vertical() ? widest : row;
+        return widest;
     }
 
     /**
@@ -221,37 +214,10 @@ public class Legend extends CustomNode implements FXObject, Resizable$Mixin {
     }
 
     @Public public boolean get$vertical() {
-        if (loc$vertical != null) {
-            return loc$vertical.getAsBoolean();
-        }
-        return $vertical;
-    }
-
-    /**
-     * With a location, its listener (id 1) asks for a layout; without one the setter does.
-     */
-    @Public public boolean set$vertical(boolean value) {
-        if (loc$vertical != null) {
-            value = loc$vertical.setAsBoolean(value);
-            VFLGS$0 |= 2;
-            return value;
-        }
-        boolean oldValue = $vertical;
-        boolean changed = oldValue != value || (VFLGS$0 & 2) == 0;
-        $vertical = value;
-        VFLGS$0 |= 2;
-        if (changed && get$content() != null) {
-            get$content().requestLayout();
-        }
-        return $vertical;
+        return loc$vertical.getAsBoolean();
     }
 
     @Public public BooleanVariable loc$vertical() {
-        if (loc$vertical != null) {
-            return loc$vertical;
-        }
-        loc$vertical = (VFLGS$0 & 2) != 0 ? BooleanVariable.make($vertical) : BooleanVariable.make();
-        loc$vertical.addChangeListener(new Legend._SBECL<>(1, this, null, null));
         return loc$vertical;
     }
 
@@ -299,37 +265,6 @@ public class Legend extends CustomNode implements FXObject, Resizable$Mixin {
         return $content;
     }
 
-    @Protected public ObjectVariable<Panel> loc$content() {
-        return ObjectVariable.make($content);
-    }
-
-    @Override
-    public boolean isInitialized$(int varNum) {
-        int localNum = varNum - (VCNT$() - 5);
-        if (localNum < 0) {
-            return super.isInitialized$(varNum);
-        }
-        return (VFLGS$0 & 1 << (localNum & 0x1f)) != 0;
-    }
-
-    @Override
-    public Location loc$(int varNum) {
-        switch (varNum - VCNT$) {
-            case -5:
-                return loc$items();
-            case -4:
-                return loc$vertical();
-            case -3:
-                return loc$width();
-            case -2:
-                return loc$height();
-            case -1:
-                return loc$content();
-            default:
-                return super.loc$(varNum);
-        }
-    }
-
     public static short[] GETMAP$javafx$scene$shape$Rectangle() {
         return MAP$javafx$scene$shape$Rectangle == null ? (MAP$javafx$scene$shape$Rectangle = FXBase.makeInitMap$(Rectangle.VCNT$(), new int[] { Rectangle.VOFF$width, Rectangle.VOFF$height, Rectangle.VOFF$fill })) : MAP$javafx$scene$shape$Rectangle;
     }
@@ -345,18 +280,6 @@ public class Legend extends CustomNode implements FXObject, Resizable$Mixin {
     @Override
     public void applyDefaults$(int varNum) {
         switch (varNum - VCNT$) {
-            case -5:
-                // items stays empty until a chart binds it.
-                return;
-            case -4:
-                if ((VFLGS$0 & 2) == 0) {
-                    if (loc$vertical != null) {
-                        loc$vertical.setDefault();
-                    } else {
-                        set$vertical($vertical);
-                    }
-                }
-                return;
             case -3:
                 if ((VFLGS$0 & 4) == 0) {
                     Resizable.applyDefaults$width(this);
@@ -407,17 +330,6 @@ public class Legend extends CustomNode implements FXObject, Resizable$Mixin {
         }
     }
 
-    public void initialize$() {
-        addTriggers$();
-        applyDefaults$();
-        complete$();
-    }
-
-    public Legend() {
-        this(false);
-        initialize$();
-    }
-
     /**
      * Constructs without initializing. The caller must run addTriggers$, applyDefaults$ and
      * complete$ itself.
@@ -433,6 +345,7 @@ public class Legend extends CustomNode implements FXObject, Resizable$Mixin {
     public void addTriggers$() {
         super.addTriggers$();
         loc$items().addSequenceChangeListener(new Legend._SBECL<>(0, this, null, null));
+        loc$vertical().addChangeListener(new Legend._SBECL<>(1, this, null, null));
     }
 
     /**
@@ -448,11 +361,7 @@ public class Legend extends CustomNode implements FXObject, Resizable$Mixin {
 
         @Public @SourceName("text") public String $text = "";
 
-        @Public @SourceName("text") public ObjectVariable<String> loc$text;
-
         @Public @SourceName("symbolFill") public Paint $symbolFill = null;
-
-        @Public @SourceName("symbolFill") public ObjectVariable<Paint> loc$symbolFill;
 
         public static int VCNT$() {
             if (VCNT$ == -1) {
@@ -466,116 +375,23 @@ public class Legend extends CustomNode implements FXObject, Resizable$Mixin {
         public int count$() { return VCNT$(); }
 
         @Public public String get$text() {
-            if (loc$text != null) {
-                return (String) loc$text.get();
-            }
             return $text;
         }
 
         @Public public String set$text(String value) {
-            if (loc$text != null) {
-                value = (String) loc$text.set(value);
-                VFLGS$0 |= 1;
-                return value;
-            }
             $text = value;
             VFLGS$0 |= 1;
             return $text;
         }
 
-        @Public public ObjectVariable<String> loc$text() {
-            if (loc$text != null) {
-                return loc$text;
-            }
-            loc$text = (VFLGS$0 & 1) != 0 ? ObjectVariable.makeWithDefault("", $text) : ObjectVariable.makeWithDefault("");
-            $text = null;
-            return loc$text;
-        }
-
         @Public public Paint get$symbolFill() {
-            if (loc$symbolFill != null) {
-                return (Paint) loc$symbolFill.get();
-            }
             return $symbolFill;
         }
 
         @Public public Paint set$symbolFill(Paint value) {
-            if (loc$symbolFill != null) {
-                value = (Paint) loc$symbolFill.set(value);
-                VFLGS$0 |= 2;
-                return value;
-            }
             $symbolFill = value;
             VFLGS$0 |= 2;
             return $symbolFill;
-        }
-
-        @Public public ObjectVariable<Paint> loc$symbolFill() {
-            if (loc$symbolFill != null) {
-                return loc$symbolFill;
-            }
-            loc$symbolFill = (VFLGS$0 & 2) != 0 ? ObjectVariable.make($symbolFill) : ObjectVariable.make();
-            $symbolFill = null;
-            return loc$symbolFill;
-        }
-
-        @Override
-        public boolean isInitialized$(int varNum) {
-            int localNum = varNum - (VCNT$() - 2);
-            if (localNum < 0) {
-                return super.isInitialized$(varNum);
-            }
-            return (VFLGS$0 & 1 << (localNum & 0x1f)) != 0;
-        }
-
-        @Override
-        public Location loc$(int varNum) {
-            switch (varNum - VCNT$) {
-                case -2:
-                    return loc$text();
-                case -1:
-                    return loc$symbolFill();
-                default:
-                    return super.loc$(varNum);
-            }
-        }
-
-        @Override
-        public void applyDefaults$(int varNum) {
-            switch (varNum - VCNT$) {
-                case -2:
-                    if ((VFLGS$0 & 1) == 0) {
-                        if (loc$text != null) {
-                            loc$text.setDefault();
-                        } else {
-                            set$text($text);
-                        }
-                    }
-                    return;
-                case -1:
-                    if ((VFLGS$0 & 2) == 0) {
-                        if (loc$symbolFill != null) {
-                            loc$symbolFill.setDefault();
-                        } else {
-                            set$symbolFill($symbolFill);
-                        }
-                    }
-                    return;
-                default:
-                    super.applyDefaults$(varNum);
-                    return;
-            }
-        }
-
-        public void initialize$() {
-            addTriggers$();
-            applyDefaults$();
-            complete$();
-        }
-
-        public LegendItem() {
-            this(false);
-            initialize$();
         }
 
         public LegendItem(boolean dummy) {
