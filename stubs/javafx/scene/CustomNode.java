@@ -12,7 +12,7 @@ public abstract class CustomNode extends Node {
     private Node child$;
     private boolean created$;
 
-    public CustomNode(boolean dummy) { super(dummy); }
+    protected CustomNode(boolean dummy) { super(dummy); }
 
     protected abstract Node create();
 

@@ -131,7 +131,7 @@ public abstract class Node extends Slots {
     protected static List<Node> nodes$(SequenceVariable<Node> seq) {
         Sequence<? extends Node> s = seq.getAsSequence();
         List<Node> out = new ArrayList<>();
-        for (int i = 0, n = s == null ? 0 : s.size(); i < n; i++) if (s.get(i) != null) out.add(s.get(i));
+        for (int i = 0; i < s.size(); i++) out.add(s.get(i));
         return out;
     }
 

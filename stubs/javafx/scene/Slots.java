@@ -54,9 +54,6 @@ public abstract class Slots extends FXBase implements FXObject {
     @SuppressWarnings("unchecked")
     protected final <T> SequenceVariable<T> sv$(int i) { return (SequenceVariable<T>) slot$(i); }
 
-    public static int VCNT$() { return CNT$; }
-    public int count$() { return CNT$; }
-
     public Location loc$(int i) {
         Location l = slot$(i);
         return l != null ? l : super.loc$(i);

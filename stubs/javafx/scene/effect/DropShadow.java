@@ -4,9 +4,7 @@
  */
 package javafx.scene.effect;
 
-import com.sun.javafx.runtime.location.FloatVariable;
 import com.sun.javafx.runtime.location.Location;
-import com.sun.javafx.runtime.location.ObjectVariable;
 import javafx.scene.paint.Color;
 
 public class DropShadow extends Effect {
@@ -25,8 +23,6 @@ public class DropShadow extends Effect {
     public float set$offsetY(float v) { return f$(VOFF$offsetY, v); }
     public float get$radius() { return f$(VOFF$radius); }
     public float set$radius(float v) { return f$(VOFF$radius, v); }
-    public FloatVariable loc$radius() { return fv$(VOFF$radius); }
     public Color get$color() { return o$(VOFF$color); }
     public Color set$color(Color v) { return o$(VOFF$color, v); }
-    public ObjectVariable<Color> loc$color() { return ov$(VOFF$color); }
 }

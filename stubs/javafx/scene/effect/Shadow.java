@@ -4,7 +4,6 @@
  */
 package javafx.scene.effect;
 
-import com.sun.javafx.runtime.location.FloatVariable;
 import com.sun.javafx.runtime.location.Location;
 
 public class Shadow extends Effect {
@@ -19,5 +18,4 @@ public class Shadow extends Effect {
 
     public float get$radius() { return f$(VOFF$radius); }
     public float set$radius(float v) { return f$(VOFF$radius, v); }
-    public FloatVariable loc$radius() { return fv$(VOFF$radius); }
 }

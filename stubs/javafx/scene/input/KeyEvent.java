@@ -11,8 +11,7 @@ public class KeyEvent extends Slots {
     public static final int VOFF$code = Slots.CNT$;
     protected static final int CNT$ = VOFF$code + 1;
 
-    public KeyEvent(boolean dummy) { super(dummy); }
-    public KeyEvent() { this(false); initialize$(); }
+    public KeyEvent() { super(false); initialize$(); }
 
     public static int VCNT$() { return CNT$; }
     public int count$() { return CNT$; }

@@ -7,6 +7,5 @@ package javafx.scene.input;
 import javafx.scene.Slots;
 
 public class MouseEvent extends Slots {
-    public MouseEvent(boolean dummy) { super(dummy); }
-    public MouseEvent() { this(false); initialize$(); }
+    public MouseEvent() { super(false); initialize$(); }
 }

@@ -20,7 +20,7 @@ public abstract class Container extends Node implements Resizable$Mixin {
     protected static final int CNT$ = VOFF$width + 3;
     private float laidWidth$ = Float.NaN, laidHeight$ = Float.NaN;
 
-    public Container(boolean dummy) { super(dummy); }
+    protected Container(boolean dummy) { super(dummy); }
 
     public static int VCNT$() { return CNT$; }
     public int count$() { return CNT$; }

@@ -5,7 +5,6 @@
 package javafx.scene.paint;
 
 import com.sun.javafx.runtime.location.Location;
-import com.sun.javafx.runtime.location.ObjectVariable;
 import javafx.scene.Slots;
 
 public class Stop extends Slots {
@@ -19,7 +18,5 @@ public class Stop extends Slots {
     protected Location make$(int i) { return i == VOFF$offset ? var$(0f) : i == VOFF$color ? var$(null) : super.make$(i); }
 
     public float set$offset(float v) { return f$(VOFF$offset, v); }
-    public Color get$color() { return o$(VOFF$color); }
     public Color set$color(Color v) { return o$(VOFF$color, v); }
-    public ObjectVariable<Color> loc$color() { return ov$(VOFF$color); }
 }

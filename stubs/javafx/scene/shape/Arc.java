@@ -51,8 +51,5 @@ public class Arc extends Shape {
         return ((angle - start) % 360 + 360) % 360 <= length;
     }
 
-    public Bounds get$layoutBounds() {
-        float rx = Math.abs(get$radiusX()), ry = Math.abs(get$radiusY());
-        return new Bounds(-rx, -ry, 2 * rx, 2 * ry);
-    }
+    public Bounds get$layoutBounds() { return box$(-get$radiusX(), -get$radiusY(), get$radiusX(), get$radiusY()); }
 }

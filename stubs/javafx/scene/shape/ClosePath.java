@@ -5,8 +5,7 @@
 package javafx.scene.shape;
 
 public class ClosePath extends PathElement {
-    public ClosePath(boolean dummy) { super(dummy); }
-    public ClosePath() { this(false); initialize$(); }
+    public ClosePath() { super(false); initialize$(); }
 
     float[] points$() { return new float[0]; }
 }

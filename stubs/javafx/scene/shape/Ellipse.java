@@ -19,14 +19,9 @@ public class Ellipse extends Shape {
     protected Location make$(int i) { return i >= VOFF$radiusX && i < CNT$ ? var$(0f) : super.make$(i); }
 
     public float get$radiusX() { return f$(VOFF$radiusX); }
-    public float set$radiusX(float v) { return f$(VOFF$radiusX, v); }
     public FloatVariable loc$radiusX() { return fv$(VOFF$radiusX); }
     public float get$radiusY() { return f$(VOFF$radiusY); }
-    public float set$radiusY(float v) { return f$(VOFF$radiusY, v); }
     public FloatVariable loc$radiusY() { return fv$(VOFF$radiusY); }
 
-    public Bounds get$layoutBounds() {
-        float rx = Math.abs(get$radiusX()), ry = Math.abs(get$radiusY());
-        return new Bounds(-rx, -ry, 2 * rx, 2 * ry);
-    }
+    public Bounds get$layoutBounds() { return box$(-get$radiusX(), -get$radiusY(), get$radiusX(), get$radiusY()); }
 }

@@ -4,7 +4,6 @@
  */
 package javafx.scene.shape;
 
-import com.sun.javafx.runtime.location.FloatVariable;
 import com.sun.javafx.runtime.location.Location;
 
 public class LineTo extends PathElement {
@@ -19,10 +18,8 @@ public class LineTo extends PathElement {
 
     public float get$x() { return f$(VOFF$x); }
     public float set$x(float v) { return f$(VOFF$x, v); }
-    public FloatVariable loc$x() { return fv$(VOFF$x); }
     public float get$y() { return f$(VOFF$y); }
     public float set$y(float v) { return f$(VOFF$y, v); }
-    public FloatVariable loc$y() { return fv$(VOFF$y); }
 
     float[] points$() { return new float[] {get$x(), get$y()}; }
 }

@@ -29,7 +29,6 @@ public class Path extends Shape {
         Sequence<? extends PathElement> s = get$elements();
         float[] xy = new float[0];
         for (int i = 0; i < s.size(); i++) {
-            if (s.get(i) == null) continue;
             float[] p = s.get(i).points$();
             xy = Arrays.copyOf(xy, xy.length + p.length);
             System.arraycopy(p, 0, xy, xy.length - p.length, p.length);
