@@ -27,7 +27,7 @@ import javafx.scene.shape.Path;
 import javafx.scene.shape.PathElement;
 import org.junit.Test;
 
-/** J4-J5: the plot area and the areas of an area chart 500 x 400, and the axes at each side. */
+/** The plot area and the areas of an area chart 500 x 400, and the axes at each side. */
 public class AreaChartTest {
     private static final float EPS = 1e-4f;
 

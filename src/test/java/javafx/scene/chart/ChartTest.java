@@ -18,7 +18,7 @@ import javafx.scene.shape.Path;
 import javafx.scene.shape.Rectangle;
 import org.junit.Test;
 
-/** J1-J3: the chart frame (title, legend, palette) of an area chart 500 x 400 with insets 10 and gaps 10. */
+/** The chart frame (title, legend, palette) of an area chart 500 x 400 with insets 10 and gaps 10. */
 public class ChartTest {
     private static final float EPS = 1e-4f;
 

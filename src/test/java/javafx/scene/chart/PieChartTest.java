@@ -20,7 +20,7 @@ import javafx.scene.shape.MoveTo;
 import javafx.scene.shape.Path;
 import org.junit.Test;
 
-/** J8-J11: a pie chart built as a caller builds it, laid out, and read back from its node tree. */
+/** A pie chart built as a caller builds it, laid out, and read back from its node tree. */
 public class PieChartTest {
     private static final float EPS = 0.01f;
 

@@ -9,7 +9,7 @@ import java.util.Arrays;
 import java.util.List;
 import org.junit.Test;
 
-/** J7: a series hears its items' edits, and stops hearing an item once it leaves the series. */
+/** A series hears its items' edits, and stops hearing an item once it leaves the series. */
 public class SeriesChangeTest {
     private static Data item(float x, float y) {
         Data d = new Data();

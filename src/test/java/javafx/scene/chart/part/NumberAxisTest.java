@@ -19,7 +19,7 @@ import javafx.scene.shape.Path;
 import javafx.scene.shape.PathElement;
 import org.junit.Test;
 
-/** J6: a number axis from 0 to 100 with unit 25, as the x axis of a chart that leaves it 400 pixels wide. */
+/** A number axis from 0 to 100 with unit 25, as the x axis of a chart that leaves it 400 pixels wide. */
 public class NumberAxisTest {
     private static final float EPS = 1e-4f;
 
