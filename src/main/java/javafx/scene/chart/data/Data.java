@@ -66,7 +66,6 @@ public class Data extends FXBase implements FXObject {
         this.$xDataValue = xdatavalue;
         this.VFLGS$0 |= 1;
         if ($wasInitialized$) {
-            Data tmpCast = this;
             fireChange();
         }
         return $xDataValue;
@@ -118,7 +117,6 @@ public class Data extends FXBase implements FXObject {
         this.$yDataValue = ydatavalue;
         this.VFLGS$0 |= 2;
         if ($wasInitialized$) {
-            Data tmpCast = this;
             fireChange();
         }
         return $yDataValue;
@@ -167,7 +165,6 @@ public class Data extends FXBase implements FXObject {
         this.$fill = fill;
         this.VFLGS$0 |= 4;
         if ($wasInitialized$) {
-            Data tmpCast = this;
             fireVisualChange();
         }
         return this.$fill;
@@ -276,9 +273,8 @@ public class Data extends FXBase implements FXObject {
      */
     @Protected
     public void fireVisualChange() {
-        Data tmpCast = this;
-        if (tmpCast.get$onChange() != null) {
-            tmpCast.get$onChange().invoke(true);
+        if (get$onChange() != null) {
+            get$onChange().invoke(true);
         }
     }
     /**
@@ -287,9 +283,8 @@ public class Data extends FXBase implements FXObject {
      */
     @Protected
     public void fireChange() {
-        Data tmpCast = this;
-        if (tmpCast.get$onChange() != null) {
-            tmpCast.get$onChange().invoke(false);
+        if (get$onChange() != null) {
+            get$onChange().invoke(false);
         }
     }
     

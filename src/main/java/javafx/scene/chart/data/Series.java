@@ -68,7 +68,6 @@ public class Series extends FXBase implements FXObject {
         this.$name = name;
         this.VFLGS$0 |= 1;
         if ($wasInitialized$) {
-            Series tmpCast = this;
             fireVisualChange();
         }
         return this.$name;
@@ -129,7 +128,6 @@ public class Series extends FXBase implements FXObject {
         this.$fill = fill;
         this.VFLGS$0 |= 4;
         if ($wasInitialized$) {
-            Series tmpCast = this;
             fireVisualChange();
         }
         return this.$fill;
@@ -204,23 +202,20 @@ public class Series extends FXBase implements FXObject {
      */
     @ScriptPrivate
     public void onChange(boolean visualOnly) {
-        Series tmpCast = this;
-        if (tmpCast.get$impl_onChange() != null) {
-            tmpCast.get$impl_onChange().invoke(visualOnly);
+        if (get$impl_onChange() != null) {
+            get$impl_onChange().invoke(visualOnly);
         }
     }
     @Protected
     public void fireVisualChange() {
-        Series tmpCast = this;
-        if (tmpCast.get$impl_onChange() != null) {
-            tmpCast.get$impl_onChange().invoke(true);
+        if (get$impl_onChange() != null) {
+            get$impl_onChange().invoke(true);
         }
     }
     @Protected
     public void fireChange() {
-        Series tmpCast = this;
-        if (tmpCast.get$impl_onChange() != null) {
-            tmpCast.get$impl_onChange().invoke(false);
+        if (get$impl_onChange() != null) {
+            get$impl_onChange().invoke(false);
         }
     }
     
