@@ -61,11 +61,11 @@ public class Data extends FXBase implements FXObject {
         // True when the value differs or when this is the first set, so the first set always
         // notifies, even with an equal value. For example, a fresh Data given null fires once, and
         // a second null fires nothing.
-        final boolean $wasInitialized$ = !Util.isEqual($oldValue$, xdatavalue) ||
+        final boolean changed = !Util.isEqual($oldValue$, xdatavalue) ||
         (this.VFLGS$0 & 1) == 0;
         this.$xDataValue = xdatavalue;
         this.VFLGS$0 |= 1;
-        if ($wasInitialized$) {
+        if (changed) {
             fireChange();
         }
         return $xDataValue;
@@ -112,11 +112,11 @@ public class Data extends FXBase implements FXObject {
             return ydatavalue;
         }
         final Object $oldValue$ = this.$yDataValue;
-        final boolean $wasInitialized$ = !Util.isEqual($oldValue$, ydatavalue) ||
+        final boolean changed = !Util.isEqual($oldValue$, ydatavalue) ||
         (this.VFLGS$0 & 2) == 0;
         this.$yDataValue = ydatavalue;
         this.VFLGS$0 |= 2;
-        if ($wasInitialized$) {
+        if (changed) {
             fireChange();
         }
         return $yDataValue;
@@ -144,7 +144,7 @@ public class Data extends FXBase implements FXObject {
     @Public
     public Paint get$fill() {
         if (this.loc$fill != null) {
-            return (Paint)loc$fill.get();
+            return loc$fill.get();
         }
         return $fill;
     }
@@ -155,16 +155,16 @@ public class Data extends FXBase implements FXObject {
     @Public
     public Paint set$fill(Paint fill) {
         if (this.loc$fill != null) {
-            fill = (Paint)loc$fill.set(fill);
+            fill = loc$fill.set(fill);
             this.VFLGS$0 |= 4;
             return fill;
         }
         final Paint $oldValue$ = this.$fill;
-        final boolean $wasInitialized$ = !Util.isEqual($oldValue$, fill) ||
+        final boolean changed = !Util.isEqual($oldValue$, fill) ||
         (this.VFLGS$0 & 4) == 0;
         this.$fill = fill;
         this.VFLGS$0 |= 4;
-        if ($wasInitialized$) {
+        if (changed) {
             fireVisualChange();
         }
         return this.$fill;
@@ -191,7 +191,7 @@ public class Data extends FXBase implements FXObject {
     @Public
     public Function0<Void> get$action() {
         if (this.loc$action != null) {
-            return (Function0<Void>)loc$action.get();
+            return loc$action.get();
         }
         return $action;
     }
@@ -202,7 +202,7 @@ public class Data extends FXBase implements FXObject {
     @Public
     public Function0<Void> set$action(Function0<Void> action) {
         if (this.loc$action != null) {
-            action = (Function0<Void>)loc$action.set(action);
+            action = loc$action.set(action);
             this.VFLGS$0 |= 8;
             return action;
         }
@@ -237,7 +237,7 @@ public class Data extends FXBase implements FXObject {
     @com.sun.javafx.runtime.annotation.Package
     public Function1<Void,? super java.lang.Boolean> get$onChange() {
         if (this.loc$onChange != null) {
-            return (Function1<Void,? super java.lang.Boolean>)loc$onChange.get();
+            return loc$onChange.get();
         }
         return $onChange;
     }
@@ -246,7 +246,7 @@ public class Data extends FXBase implements FXObject {
     public Function1<Void,? super java.lang.Boolean> set$onChange(Function1<Void,? super java.lang.Boolean> onChange) {
         // Neither compares nor notifies. Bit 16 only records that it was set.
         if (this.loc$onChange != null) {
-            onChange = (Function1<Void,? super java.lang.Boolean>)loc$onChange.set(onChange);
+            onChange = loc$onChange.set(onChange);
             this.VFLGS$0 |= 16;
             return onChange;
         }
@@ -306,8 +306,7 @@ public class Data extends FXBase implements FXObject {
     
     /**
      * Slots below this class's first offset belong to the base class. The rest map to flag bits,
-     * so offset 0 tests bit 1 and offset 4 tests bit 16. Relies on VCNT$ having been computed
-     * already.
+     * so offset 0 tests bit 1 and offset 4 tests bit 16.
      */
     public boolean isInitialized$(int varNum) {
         final int off = varNum - (VCNT$() - 5);
@@ -322,41 +321,40 @@ public class Data extends FXBase implements FXObject {
      * instead. Case labels are slot minus VCNT$, so -5 is xDataValue and -1 is onChange.
      */
     public void applyDefaults$(final int varNum) {
-        final Data receiver = this;
         switch (varNum - VCNT$) {
             case -5:
-                if ((receiver.VFLGS$0 & 1) == 0) {
-                    if (receiver.loc$xDataValue != null)
-                      receiver.loc$xDataValue.setDefault();
-                    else receiver.set$xDataValue(receiver.$xDataValue);
+                if ((VFLGS$0 & 1) == 0) {
+                    if (loc$xDataValue != null)
+                      loc$xDataValue.setDefault();
+                    else set$xDataValue($xDataValue);
                 }
                 break;
             case -4:
-                if ((receiver.VFLGS$0 & 2) == 0) {
-                    if (receiver.loc$yDataValue != null)
-                      receiver.loc$yDataValue.setDefault();
-                    else receiver.set$yDataValue(receiver.$yDataValue);
+                if ((VFLGS$0 & 2) == 0) {
+                    if (loc$yDataValue != null)
+                      loc$yDataValue.setDefault();
+                    else set$yDataValue($yDataValue);
                 }
                 break;
             case -3:
-                if ((receiver.VFLGS$0 & 4) == 0) {
-                    if (receiver.loc$fill != null)
-                      receiver.loc$fill.setDefault();
-                    else receiver.set$fill(receiver.$fill);
+                if ((VFLGS$0 & 4) == 0) {
+                    if (loc$fill != null)
+                      loc$fill.setDefault();
+                    else set$fill($fill);
                 }
                 break;
             case -2:
-                if ((receiver.VFLGS$0 & 8) == 0) {
-                    if (receiver.loc$action != null)
-                      receiver.loc$action.setDefault();
-                    else receiver.set$action(receiver.$action);
+                if ((VFLGS$0 & 8) == 0) {
+                    if (loc$action != null)
+                      loc$action.setDefault();
+                    else set$action($action);
                 }
                 break;
             case -1:
-                if ((receiver.VFLGS$0 & 16) == 0) {
-                    if (receiver.loc$onChange != null)
-                      receiver.loc$onChange.setDefault();
-                    else receiver.set$onChange(receiver.$onChange);
+                if ((VFLGS$0 & 16) == 0) {
+                    if (loc$onChange != null)
+                      loc$onChange.setDefault();
+                    else set$onChange($onChange);
                 }
                 break;
             default:

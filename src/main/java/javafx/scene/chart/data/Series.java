@@ -45,7 +45,7 @@ public class Series extends FXBase implements FXObject {
     @Public
     public String get$name() {
         if (this.loc$name != null) {
-            return (String)loc$name.get();
+            return loc$name.get();
         }
         return $name;
     }
@@ -56,18 +56,18 @@ public class Series extends FXBase implements FXObject {
     @Public
     public String set$name(String name) {
         if (this.loc$name != null) {
-            name = (String)loc$name.set(name);
+            name = loc$name.set(name);
             this.VFLGS$0 |= 1;
             return name;
         }
         final String $oldValue$ = this.$name;
         // The first set notifies even when the value is unchanged. For example, a new Series given
         // "" still fires once.
-        final boolean $wasInitialized$ = !Util.isEqual($oldValue$, name) ||
+        final boolean changed = !Util.isEqual($oldValue$, name) ||
         (this.VFLGS$0 & 1) == 0;
         this.$name = name;
         this.VFLGS$0 |= 1;
-        if ($wasInitialized$) {
+        if (changed) {
             fireVisualChange();
         }
         return this.$name;
@@ -83,7 +83,7 @@ public class Series extends FXBase implements FXObject {
         if ((this.VFLGS$0 & 1) != 0) $result$ = ObjectVariable.<String>makeWithDefault(
         "", this.$name);
         else $result$ = ObjectVariable.<String>makeWithDefault("");
-        // The field is assigned before loc$name() is called on line 454, or that call would build
+        // The field is assigned before loc$name() is called below, or that call would build
         // another location and recurse.
         this.$name = null;
         this.loc$name = $result$;
@@ -110,7 +110,7 @@ public class Series extends FXBase implements FXObject {
     @Public
     public Paint get$fill() {
         if (this.loc$fill != null) {
-            return (Paint)loc$fill.get();
+            return loc$fill.get();
         }
         return $fill;
     }
@@ -118,16 +118,16 @@ public class Series extends FXBase implements FXObject {
     @Public
     public Paint set$fill(Paint fill) {
         if (this.loc$fill != null) {
-            fill = (Paint)loc$fill.set(fill);
+            fill = loc$fill.set(fill);
             this.VFLGS$0 |= 4;
             return fill;
         }
         final Paint $oldValue$ = this.$fill;
-        final boolean $wasInitialized$ = !Util.isEqual($oldValue$, fill) ||
+        final boolean changed = !Util.isEqual($oldValue$, fill) ||
         (this.VFLGS$0 & 4) == 0;
         this.$fill = fill;
         this.VFLGS$0 |= 4;
-        if ($wasInitialized$) {
+        if (changed) {
             fireVisualChange();
         }
         return this.$fill;
@@ -160,7 +160,7 @@ public class Series extends FXBase implements FXObject {
     @Public
     public Function1<Void,? super java.lang.Boolean> get$impl_onChange() {
         if (this.loc$impl_onChange != null) {
-            return (Function1<Void,? super java.lang.Boolean>)loc$impl_onChange.get();
+            return loc$impl_onChange.get();
         }
         return $impl_onChange;
     }
@@ -170,7 +170,7 @@ public class Series extends FXBase implements FXObject {
     public Function1<Void,? super java.lang.Boolean> set$impl_onChange(Function1<Void,? super java.lang.Boolean> impl_onChange) {
         // Neither compares nor notifies. Bit 8 only records that it was set.
         if (this.loc$impl_onChange != null) {
-            impl_onChange = (Function1<Void,? super java.lang.Boolean>)loc$impl_onChange.set(
+            impl_onChange = loc$impl_onChange.set(
             impl_onChange);
             this.VFLGS$0 |= 8;
             return impl_onChange;
@@ -246,30 +246,29 @@ public class Series extends FXBase implements FXObject {
     }
     
     public void applyDefaults$(final int varNum) {
-        final Series receiver = this;
         switch (varNum - VCNT$) {
             case -4:
-                if ((receiver.VFLGS$0 & 1) == 0) {
-                    if (receiver.loc$name != null)
-                      receiver.loc$name.setDefault();
-                    else receiver.set$name(receiver.$name);
+                if ((VFLGS$0 & 1) == 0) {
+                    if (loc$name != null)
+                      loc$name.setDefault();
+                    else set$name($name);
                 }
                 break;
             // seriesData needs no default because its sequence is created with the object.
             case -3:
                 break;
             case -2:
-                if ((receiver.VFLGS$0 & 4) == 0) {
-                    if (receiver.loc$fill != null)
-                      receiver.loc$fill.setDefault();
-                    else receiver.set$fill(receiver.$fill);
+                if ((VFLGS$0 & 4) == 0) {
+                    if (loc$fill != null)
+                      loc$fill.setDefault();
+                    else set$fill($fill);
                 }
                 break;
             case -1:
-                if ((receiver.VFLGS$0 & 8) == 0) {
-                    if (receiver.loc$impl_onChange != null)
-                      receiver.loc$impl_onChange.setDefault();
-                    else receiver.set$impl_onChange(receiver.$impl_onChange);
+                if ((VFLGS$0 & 8) == 0) {
+                    if (loc$impl_onChange != null)
+                      loc$impl_onChange.setDefault();
+                    else set$impl_onChange($impl_onChange);
                 }
                 break;
             default:
@@ -361,18 +360,16 @@ public class Series extends FXBase implements FXObject {
                         {
                             // Detaching runs before attaching, so a point removed and reinserted
                             // in the same change ends up attached.
-                            int from = start;
-                            int to = endPos - 1;
                             // The range is clamped below at 0 and above at the old size. For
                             // example, start 2 and endPos 6 against an old size of 4 visits only 2
                             // and 3.
-                            for (int i$ = Math.max(from, 0),
-                                   end$ = Math.min(to + 1,
+                            for (int i$ = Math.max(start, 0),
+                                   end$ = Math.min(endPos,
                                                    Sequences.sizeOfOldValue(buffer,
                                                                             oldValue,
                                                                             endPos));
                                  i$ < end$; ++i$) {
-                                final javafx.scene.chart.data.Data old = (javafx.scene.chart.data.Data)Sequences.getFromOldValue(
+                                final Data old = (Data)Sequences.getFromOldValue(
                                   buffer,
                                   oldValue,
                                   start, endPos,
@@ -388,7 +385,7 @@ public class Series extends FXBase implements FXObject {
                                end$ = Sequences.sizeOfNewElements(buffer, start,
                                                                   newElements);
                              i$ < end$; ++i$) {
-                            final javafx.scene.chart.data.Data current = (javafx.scene.chart.data.Data)Sequences.getFromNewElements(
+                            final Data current = (Data)Sequences.getFromNewElements(
                               buffer, start,
                               newElements, i$);
                             // Each inserted point gets a callback that forwards to this series.
