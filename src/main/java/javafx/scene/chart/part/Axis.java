@@ -67,7 +67,7 @@ public abstract class Axis extends CustomNode implements FXObject, Resizable$Mix
     public static int VOFF$javafx$scene$chart$part$Axis$axisLine = 12;
     public static int VOFF$content = 13;
     /**
-     * Bit n of VFLGS$0 is set once local variable n (side = 0 … content = 13) has been assigned.
+     * Bit n of VFLGS$0 is set once this class's variable n (side = 0 … content = 13) has been assigned.
      */
     int VFLGS$0 = 0;
 
@@ -345,11 +345,11 @@ public abstract class Axis extends CustomNode implements FXObject, Resizable$Mix
      * layout.
      */
     @Public public Side get$side() {
-        return (Side) loc$side.get();
+        return loc$side.get();
     }
 
     @Public public Side set$side(Side value) {
-        value = (Side) loc$side.set(value);
+        value = loc$side.set(value);
         VFLGS$0 |= 1;
         return value;
     }
@@ -398,7 +398,7 @@ public abstract class Axis extends CustomNode implements FXObject, Resizable$Mix
      */
     @Public public Paint set$tickMarkStroke(Paint value) {
         if (loc$tickMarkStroke != null) {
-            value = (Paint) loc$tickMarkStroke.set(value);
+            value = loc$tickMarkStroke.set(value);
             VFLGS$0 |= 0x10;
             return value;
         }
@@ -440,7 +440,7 @@ public abstract class Axis extends CustomNode implements FXObject, Resizable$Mix
      */
     @Public public Paint set$axisStroke(Paint value) {
         if (loc$axisStroke != null) {
-            value = (Paint) loc$axisStroke.set(value);
+            value = loc$axisStroke.set(value);
             VFLGS$0 |= 0x40;
             return value;
         }
@@ -647,7 +647,7 @@ public abstract class Axis extends CustomNode implements FXObject, Resizable$Mix
                                 path.loc$stroke().bind(false, loc$tickMarkStroke());
                                 break;
                             case 2:
-                                path.loc$strokeWidth().bind(false, (ObjectLocation) loc$tickMarkStrokeWidth());
+                                path.loc$strokeWidth().bind(false, loc$tickMarkStrokeWidth());
                                 break;
                             default:
                                 path.applyDefaults$(i);
@@ -670,7 +670,7 @@ public abstract class Axis extends CustomNode implements FXObject, Resizable$Mix
                                 line.loc$stroke().bind(false, loc$axisStroke());
                                 break;
                             case 2:
-                                line.loc$strokeWidth().bind(false, (ObjectLocation) loc$axisStrokeWidth());
+                                line.loc$strokeWidth().bind(false, loc$axisStrokeWidth());
                                 break;
                             default:
                                 line.applyDefaults$(i);
@@ -692,10 +692,10 @@ public abstract class Axis extends CustomNode implements FXObject, Resizable$Mix
                     for (int i = 0; i < panelCount; i++) {
                         switch (panelMap[i]) {
                             case 1:
-                                panel.loc$width().bind(false, (ObjectLocation) loc$width());
+                                panel.loc$width().bind(false, loc$width());
                                 break;
                             case 2:
-                                panel.loc$height().bind(false, (ObjectLocation) loc$height());
+                                panel.loc$height().bind(false, loc$height());
                                 break;
                             case 3:
                                 panel.set$onLayout(new Function0<Void>() {
@@ -746,8 +746,8 @@ public abstract class Axis extends CustomNode implements FXObject, Resizable$Mix
     @Override
     public void addTriggers$() {
         super.addTriggers$();
-        loc$tickMarks().addSequenceChangeListener(new Axis._SBECL<>(0, this, null, null));
-        loc$side().addChangeListener(new Axis._SBECL<>(1, this, null, null));
+        loc$tickMarks().addSequenceChangeListener(new Axis.AxisListener<>(0, this, null, null));
+        loc$side().addChangeListener(new Axis.AxisListener<>(1, this, null, null));
     }
 
     /**
@@ -851,7 +851,7 @@ public abstract class Axis extends CustomNode implements FXObject, Resizable$Mix
     /**
      * Change listeners; arg$0 is the axis.
      */
-    private static class _SBECL<T> extends SBECL<T> {
+    private static class AxisListener<T> extends SBECL<T> {
         public void compute() {
         }
 
@@ -885,7 +885,7 @@ public abstract class Axis extends CustomNode implements FXObject, Resizable$Mix
             }
         }
 
-        private _SBECL(int id, Object arg0, Object arg1, Object[] moreArgs) {
+        private AxisListener(int id, Object arg0, Object arg1, Object[] moreArgs) {
             super(id, arg0, arg1, moreArgs);
         }
     }

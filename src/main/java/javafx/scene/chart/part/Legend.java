@@ -48,7 +48,7 @@ public class Legend extends CustomNode implements FXObject, Resizable$Mixin {
     public static int VOFF$height = 3;
     public static int VOFF$content = 4;
     /**
-     * Bit n of VFLGS$0 is set once local variable n (items = 0 … content = 4) has been assigned.
+     * Bit n of VFLGS$0 is set once this class's variable n (items = 0 … content = 4) has been assigned.
      */
     int VFLGS$0 = 0;
 
@@ -300,10 +300,10 @@ public class Legend extends CustomNode implements FXObject, Resizable$Mixin {
                     for (int i = 0; i < panelCount; i++) {
                         switch (panelMap[i]) {
                             case 1:
-                                panel.loc$width().bind(false, (ObjectLocation) loc$width());
+                                panel.loc$width().bind(false, loc$width());
                                 break;
                             case 2:
-                                panel.loc$height().bind(false, (ObjectLocation) loc$height());
+                                panel.loc$height().bind(false, loc$height());
                                 break;
                             case 3:
                                 panel.set$onLayout(new Function0<Void>() {
@@ -339,13 +339,14 @@ public class Legend extends CustomNode implements FXObject, Resizable$Mixin {
     }
 
     /**
-     * An items change rebuilds the entries and asks for a layout (id 0).
+     * An items change rebuilds the entries and asks for a layout (id 0); a vertical change asks
+     * for a layout (id 1).
      */
     @Override
     public void addTriggers$() {
         super.addTriggers$();
-        loc$items().addSequenceChangeListener(new Legend._SBECL<>(0, this, null, null));
-        loc$vertical().addChangeListener(new Legend._SBECL<>(1, this, null, null));
+        loc$items().addSequenceChangeListener(new Legend.LegendListener<>(0, this, null, null));
+        loc$vertical().addChangeListener(new Legend.LegendListener<>(1, this, null, null));
     }
 
     /**
@@ -402,7 +403,7 @@ public class Legend extends CustomNode implements FXObject, Resizable$Mixin {
     /**
      * Change listeners; arg$0 is the legend.
      */
-    private static class _SBECL<T> extends SBECL<T> {
+    private static class LegendListener<T> extends SBECL<T> {
         public void compute() {
         }
 
@@ -439,7 +440,7 @@ public class Legend extends CustomNode implements FXObject, Resizable$Mixin {
             }
         }
 
-        private _SBECL(int id, Object arg0, Object arg1, Object[] moreArgs) {
+        private LegendListener(int id, Object arg0, Object arg1, Object[] moreArgs) {
             super(id, arg0, arg1, moreArgs);
         }
     }
