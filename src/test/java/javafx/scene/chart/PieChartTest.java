@@ -81,7 +81,7 @@ public class PieChartTest {
     }
 
     @Test
-    public void j8WedgesTakeTheirShareFromStartAngleInPaletteColours() {
+    public void wedgesTakeTheirShareFromStartAngleInPaletteColours() {
         PieChart.Data b = item("B", 20);
         b.set$stroke(Color.get$RED());
         b.set$strokeWidth(4);
@@ -109,7 +109,7 @@ public class PieChartTest {
     }
 
     @Test
-    public void j9LabelsReadNameAndValueOutsideThePieBesideTheirLeaderLines() {
+    public void labelsReadNameAndValueOutsideThePieBesideTheirLeaderLines() {
         PieChart chart = chart(0, item("A", 30), item("B", 20), item("C", 50));
         float radius = wedge(slices(chart).get(0)).get$radiusX();
         List<PieChart.PieSliceLabel> labels = Charts.find(chart, PieChart.PieSliceLabel.class);
@@ -144,7 +144,7 @@ public class PieChartTest {
     }
 
     @Test
-    public void j10ValueLabelsShowWholePercentagesOrTheFormattersText() {
+    public void valueLabelsShowWholePercentagesOrTheFormattersText() {
         PieChart chart = chart(0, item("A", 30), item("B", 20), item("C", 50));
         String[] texts = {"30%", "20%", "50%"};
         for (int i = 0; i < 3; i++) {
@@ -165,7 +165,7 @@ public class PieChartTest {
     }
 
     @Test
-    public void j11HoverHighlightsASliceWithAnActionAndClickOrSpaceRunsIt() {
+    public void hoverHighlightsASliceWithAnActionAndClickOrSpaceRunsIt() {
         PieChart.Data a = item("A", 30);
         Counter action = new Counter();
         a.set$action(action);
