@@ -1,7 +1,7 @@
 // Stand-in for the runtime the generated classes were made for, written from the project's callers.
 package com.sun.javafx.runtime.location;
 
-/** A variable holding a int (boxed inside); listeners get onChange(int, int). */
+/** A variable holding an int (boxed inside); listeners get onChange(int, int). */
 public class IntVariable extends AbstractVariable implements IntLocation {
     IntVariable(int dflt) {
         super(dflt);
