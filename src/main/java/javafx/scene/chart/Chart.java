@@ -83,7 +83,7 @@ public abstract class Chart extends CustomNode implements FXObject, Resizable$Mi
     public static int VOFF$width = 19;
     public static int VOFF$height = 20;
     /**
-     * Bit n of VFLGS$0 is set once local variable n (title = 0 … height = 20) has been assigned.
+     * Bit n of VFLGS$0 is set once this class's variable n (title = 0 … height = 20) has been assigned.
      * All 21 variables fit in this one word.
      */
     int VFLGS$0 = 0;

@@ -101,7 +101,7 @@ public abstract class XYChart extends Chart implements FXObject
 	public static int VOFF$javafx$scene$chart$XYChart$verticalRowFill = VOFF$javafx$scene$chart$XYChart$horizontalRowFill +1;
 	public static int VOFF$extraContent = VOFF$javafx$scene$chart$XYChart$verticalRowFill +1;
 	/**
-	 * Bit n of VFLGS$0 records that local variable n, in VOFF order, has been assigned.
+	 * Bit n of VFLGS$0 records that this class's variable n, in VOFF order, has been assigned.
 	 * applyDefaults$ skips any variable whose bit is set, so a value supplied before defaults run
 	 * is never overwritten.
 	 */
