@@ -103,7 +103,7 @@ public class ChartExample {
         return o;
     }
 
-    static boolean size(Chart chart, int slot) {
+    static boolean titleAndSize(Chart chart, int slot) {
         if (slot == Chart.VOFF$title) chart.set$title(title);
         else if (slot == Chart.VOFF$width && width >= 0) chart.set$width(width);
         else if (slot == Chart.VOFF$height && height >= 0) chart.set$height(height);
@@ -130,7 +130,7 @@ public class ChartExample {
         PieChart chart = new PieChart(true);
         return literal(chart, slot -> {
             if (slot == PieChart.VOFF$data) chart.loc$data().setAsSequence(data);
-            else return size(chart, slot);
+            else return titleAndSize(chart, slot);
             return true;
         });
     }
@@ -161,7 +161,7 @@ public class ChartExample {
             if (slot == AreaChart.VOFF$xAxis) chart.set$xAxis(x);
             else if (slot == AreaChart.VOFF$yAxis) chart.set$yAxis(y);
             else if (slot == AreaChart.VOFF$data) chart.loc$data().setAsSequence(series);
-            else return size(chart, slot);
+            else return titleAndSize(chart, slot);
             return true;
         });
     }
@@ -183,7 +183,7 @@ public class ChartExample {
     static void show(Chart chart) {
         chart.layout();
         System.out.println("== " + chart.getClass().getSimpleName() + " \"" + chart.get$title() + "\" "
-                + n(chart.get$width()) + "x" + n(chart.get$height()));
+                + format(chart.get$width()) + "x" + format(chart.get$height()));
         walk(chart.create(), 0, 0, "");
         System.out.println();
     }
@@ -193,13 +193,13 @@ public class ChartExample {
         if (!node.get$visible()) return;
         float x = ox + node.get$layoutX() + node.get$translateX(), y = oy + node.get$layoutY() + node.get$translateY();
         var b = node.get$layoutBounds();
-        String line = indent + node.getClass().getSimpleName() + " at (" + n(x + b.get$minX()) + ", " + n(y + b.get$minY())
-                + ") " + n(b.get$width()) + "x" + n(b.get$height());
+        String line = indent + node.getClass().getSimpleName() + " at (" + format(x + b.get$minX()) + ", " + format(y + b.get$minY())
+                + ") " + format(b.get$width()) + "x" + format(b.get$height());
         if (node instanceof Label l) line += " text \"" + l.get$text() + "\"";
-        if (node instanceof Arc a) line += " centre (" + n(x) + ", " + n(y) + ") radius " + n(a.get$radiusX())
-                + " start " + n(a.get$startAngle()) + " length " + n(a.get$length());
-        if (node instanceof Line l) line += " from (" + n(x + l.get$startX()) + ", " + n(y + l.get$startY())
-                + ") to (" + n(x + l.get$endX()) + ", " + n(y + l.get$endY()) + ")";
+        if (node instanceof Arc a) line += " centre (" + format(x) + ", " + format(y) + ") radius " + format(a.get$radiusX())
+                + " start " + format(a.get$startAngle()) + " length " + format(a.get$length());
+        if (node instanceof Line l) line += " from (" + format(x + l.get$startX()) + ", " + format(y + l.get$startY())
+                + ") to (" + format(x + l.get$endX()) + ", " + format(y + l.get$endY()) + ")";
         if (node instanceof Path p) line += elements(p.get$elements(), x, y);
         if (node instanceof Shape s && s.get$fill() != null)
             line += " fill " + (s.get$fill() instanceof Color ? s.get$fill() : s.get$fill().getClass().getSimpleName());
@@ -219,8 +219,8 @@ public class ChartExample {
     static String elements(Sequence<? extends PathElement> elements, float x, float y) {
         StringBuilder out = new StringBuilder(" elements");
         for (PathElement e : seq(elements)) {
-            if (e instanceof MoveTo m) out.append(" M ").append(n(x + m.get$x())).append(',').append(n(y + m.get$y()));
-            if (e instanceof LineTo l) out.append(" L ").append(n(x + l.get$x())).append(',').append(n(y + l.get$y()));
+            if (e instanceof MoveTo m) out.append(" M ").append(format(x + m.get$x())).append(',').append(format(y + m.get$y()));
+            if (e instanceof LineTo l) out.append(" L ").append(format(x + l.get$x())).append(',').append(format(y + l.get$y()));
             if (e instanceof ClosePath) out.append(" Z");
         }
         return out.toString();
@@ -245,7 +245,7 @@ public class ChartExample {
         return out;
     }
 
-    static String n(float v) {
+    static String format(float v) {
         return v == Math.round(v) ? String.valueOf(Math.round(v)) : String.format("%.1f", v);
     }
 }
