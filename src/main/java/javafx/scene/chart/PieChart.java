@@ -177,14 +177,14 @@ int VFLGS$1 = 0;
     public BooleanVariable loc$pieValueVisible;
 
     /**
-     * Modiyfy the fill color of a specific value label
+     * Modify the fill color of the value labels
      */
     @Public
     @SourceName("pieValueLabelFill")
     public ObjectVariable<Paint> loc$pieValueLabelFill;
 
     /**
-     * Modiyfy the font of a specific value label
+     * Modify the font of the value labels
      */
     @Public
     @SourceName("pieValueLabelFont")
@@ -313,7 +313,7 @@ int VFLGS$1 = 0;
                         // Bound rather than copied, so a change to pieRadius resizes existing
                         // slices without rebuilding them.
                         sliceLiteral.loc$javafx$scene$chart$PieChart$PieSlice$radius()
-                                .bind(false, (ObjectLocation) loc$javafx$scene$chart$PieChart$pieRadius());
+                                .bind(false, loc$javafx$scene$chart$PieChart$pieRadius());
                         break;
                     }
                 case 8:
@@ -347,13 +347,13 @@ int VFLGS$1 = 0;
                         // pieStrokeWidth. A null item supplies 0.
                         sliceLiteral.loc$javafx$scene$chart$PieChart$PieSlice$strokeWidth()
                                 .bind(false,
-                                Locations.makeBoundIfBE((TypeInfo) TypeInfo.Float,
+                                Locations.makeBoundIfBE(TypeInfo.Float,
                                 BooleanVariable.make(false,
                                 new PieChart._SBECL(18,
                                 item != null ? item.loc$strokeWidth() : FloatVariable.make(0.0F), null, null, 1),
                                 new DependencySource[0]),
-                                item != null ? (ObjectLocation) item.loc$strokeWidth()
-                                : (ObjectLocation) FloatVariable.make(0.0F), (ObjectLocation) loc$pieStrokeWidth()),
+                                item != null ? item.loc$strokeWidth()
+                                : FloatVariable.make(0.0F), loc$pieStrokeWidth()),
                                 new DependencySource[0]);
                         break;
                     }
@@ -375,7 +375,6 @@ int VFLGS$1 = 0;
                                     // Records which slice owns the highlight, so the exit handler
                                     // can tell whether to clear it.
                                     PieChart.this.set$highlightedSlice(slice.get());
-                                    PieChart chart = PieChart.this;
                                     Arc arc = new Arc(true);
                                     arc.addTriggers$();
                                     int arcVarCount = arc.count$();
@@ -421,27 +420,27 @@ int VFLGS$1 = 0;
                                                     // follows later moves or resizes of the pie while it
                                                     // is shown.
                                                     arc.loc$layoutX()
-                                                            .bind(false, (ObjectLocation) PieChart.this.loc$centerX());
+                                                            .bind(false, PieChart.this.loc$centerX());
                                                     break;
                                                 }
                                             case 8:
                                                 {
                                                     arc.loc$layoutY()
-                                                            .bind(false, (ObjectLocation) PieChart.this.loc$centerY());
+                                                            .bind(false, PieChart.this.loc$centerY());
                                                     break;
                                                 }
                                             case 9:
                                                 {
                                                     arc.loc$radiusX()
                                                             .bind(false,
-                                                            (ObjectLocation) PieChart.this.loc$javafx$scene$chart$PieChart$pieRadius());
+                                                            PieChart.this.loc$javafx$scene$chart$PieChart$pieRadius());
                                                     break;
                                                 }
                                             case 10:
                                                 {
                                                     arc.loc$radiusY()
                                                             .bind(false,
-                                                            (ObjectLocation) PieChart.this.loc$javafx$scene$chart$PieChart$pieRadius());
+                                                            PieChart.this.loc$javafx$scene$chart$PieChart$pieRadius());
                                                     break;
                                                 }
                                             default:
@@ -450,7 +449,7 @@ int VFLGS$1 = 0;
                                         }
                                     }
                                     arc.complete$();
-                                    chart.set$highlight(arc);
+                                    PieChart.this.set$highlight(arc);
                                 }
                             }
 
@@ -489,7 +488,7 @@ int VFLGS$1 = 0;
         // Stores the slice only after complete$, so the handlers see the fully built slice and the
         // caller receives the same object.
         sliceLiteral.complete$();
-        return (Node) slice.set(sliceLiteral);
+        return slice.set(sliceLiteral);
     }
 
     /**
@@ -644,7 +643,7 @@ int VFLGS$1 = 0;
     @Public
     public Paint get$pieStroke() {
         if (loc$pieStroke != null) {
-            return (Paint) loc$pieStroke.get();
+            return loc$pieStroke.get();
         }
         return $pieStroke;
     }
@@ -653,7 +652,7 @@ int VFLGS$1 = 0;
     public Paint set$pieStroke(Paint varNewValue$) {
         // Same pattern as startAngle, using bit 8.
         if (loc$pieStroke != null) {
-            varNewValue$ = (Paint) loc$pieStroke.set(varNewValue$);
+            varNewValue$ = loc$pieStroke.set(varNewValue$);
             VFLGS$0 |= 8;
             return varNewValue$;
         }
@@ -708,7 +707,7 @@ int VFLGS$1 = 0;
     @Public
     public Effect get$pieEffect() {
         if (loc$pieEffect != null) {
-            return (Effect) loc$pieEffect.get();
+            return loc$pieEffect.get();
         }
         return $pieEffect;
     }
@@ -717,7 +716,7 @@ int VFLGS$1 = 0;
     public Effect set$pieEffect(Effect varNewValue$) {
         // Same pattern as startAngle, using bit 0x20.
         if (loc$pieEffect != null) {
-            varNewValue$ = (Effect) loc$pieEffect.set(varNewValue$);
+            varNewValue$ = loc$pieEffect.set(varNewValue$);
             VFLGS$0 |= 0x20;
             return varNewValue$;
         }
@@ -757,8 +756,8 @@ int VFLGS$1 = 0;
         }
         // The plain value is copied only if it was ever assigned, which is shown by bit 64 being
         // set. Otherwise the variable starts from its own default rather than from the field's
-        // initial false. Each property in this class owns one power-of-two bit, from 64 up to
-        // 2097152, and the setter must set the same bit that is tested here.
+        // initial false. Each property in this class owns one power-of-two bit, from 2 up to
+        // 0x8000000, and the setter must set the same bit that is tested here.
         this.loc$pieToLabelLineCurved = (this.VFLGS$0 & 64) != 0 ? BooleanVariable.make(this.$pieToLabelLineCurved) : BooleanVariable.make();
         return this.loc$pieToLabelLineCurved;
     }
@@ -926,7 +925,7 @@ int VFLGS$1 = 0;
     @Public
     public Paint get$pieToLabelLineStroke() {
         if (this.loc$pieToLabelLineStroke != null) {
-            return (javafx.scene.paint.Paint)this.loc$pieToLabelLineStroke.get();
+            return this.loc$pieToLabelLineStroke.get();
         }
         return this.$pieToLabelLineStroke;
     }
@@ -937,7 +936,7 @@ int VFLGS$1 = 0;
     @Public
     public Paint set$pieToLabelLineStroke(Paint varNewValue) {
         if (this.loc$pieToLabelLineStroke != null) {
-            varNewValue = (javafx.scene.paint.Paint)this.loc$pieToLabelLineStroke.set(varNewValue);
+            varNewValue = this.loc$pieToLabelLineStroke.set(varNewValue);
             this.VFLGS$0 |= 512;
             return varNewValue;
         }
@@ -1102,7 +1101,7 @@ int VFLGS$1 = 0;
     @Public
     public Paint get$pieLabelFill() {
         if (this.loc$pieLabelFill != null) {
-            return (javafx.scene.paint.Paint)this.loc$pieLabelFill.get();
+            return this.loc$pieLabelFill.get();
         }
         return this.$pieLabelFill;
     }
@@ -1113,7 +1112,7 @@ int VFLGS$1 = 0;
     @Public
     public Paint set$pieLabelFill(Paint varNewValue) {
         if (this.loc$pieLabelFill != null) {
-            varNewValue = (javafx.scene.paint.Paint)this.loc$pieLabelFill.set(varNewValue);
+            varNewValue = this.loc$pieLabelFill.set(varNewValue);
             this.VFLGS$0 |= 4096;
             return varNewValue;
         }
@@ -1157,7 +1156,7 @@ int VFLGS$1 = 0;
     @Public
     public Font get$pieLabelFont() {
         if (this.loc$pieLabelFont != null) {
-            return (javafx.scene.text.Font)this.loc$pieLabelFont.get();
+            return this.loc$pieLabelFont.get();
         }
         return this.$pieLabelFont;
     }
@@ -1168,7 +1167,7 @@ int VFLGS$1 = 0;
     @Public
     public Font set$pieLabelFont(Font varNewValue) {
         if (this.loc$pieLabelFont != null) {
-            varNewValue = (javafx.scene.text.Font)this.loc$pieLabelFont.set(varNewValue);
+            varNewValue = this.loc$pieLabelFont.set(varNewValue);
             this.VFLGS$0 |= 8192;
             return varNewValue;
         }
@@ -1254,7 +1253,7 @@ int VFLGS$1 = 0;
     @Public
     public Paint get$pieValueLabelFill() {
         if (this.loc$pieValueLabelFill != null) {
-            return (javafx.scene.paint.Paint)this.loc$pieValueLabelFill.get();
+            return this.loc$pieValueLabelFill.get();
         }
         return this.$pieValueLabelFill;
     }
@@ -1265,7 +1264,7 @@ int VFLGS$1 = 0;
     @Public
     public Paint set$pieValueLabelFill(Paint varNewValue) {
         if (this.loc$pieValueLabelFill != null) {
-            varNewValue = (javafx.scene.paint.Paint)this.loc$pieValueLabelFill.set(varNewValue);
+            varNewValue = this.loc$pieValueLabelFill.set(varNewValue);
             this.VFLGS$0 |= 32768;
             return varNewValue;
         }
@@ -1304,7 +1303,7 @@ int VFLGS$1 = 0;
     @Public
     public Font get$pieValueLabelFont() {
         if (this.loc$pieValueLabelFont != null) {
-            return (javafx.scene.text.Font)this.loc$pieValueLabelFont.get();
+            return this.loc$pieValueLabelFont.get();
         }
         return this.$pieValueLabelFont;
     }
@@ -1315,7 +1314,7 @@ int VFLGS$1 = 0;
     @Public
     public Font set$pieValueLabelFont(Font varNewValue) {
         if (this.loc$pieValueLabelFont != null) {
-            varNewValue = (javafx.scene.text.Font)this.loc$pieValueLabelFont.set(varNewValue);
+            varNewValue = this.loc$pieValueLabelFont.set(varNewValue);
             this.VFLGS$0 |= 65536;
             return varNewValue;
         }
@@ -1357,7 +1356,7 @@ int VFLGS$1 = 0;
     @Public
     public Function2<? extends String, ? super Float, ? super Float> get$pieValueLabelFormater() {
         if (this.loc$pieValueLabelFormater != null) {
-            return (com.sun.javafx.functions.Function2<? extends String, ? super java.lang.Float, ? super java.lang.Float>)this.loc$pieValueLabelFormater.get();
+            return this.loc$pieValueLabelFormater.get();
         }
         return this.$pieValueLabelFormater;
     }
@@ -1370,7 +1369,7 @@ int VFLGS$1 = 0;
         // With a location variable present, the new formatter goes only to that variable. The
         // Util.isEqual comparison and the dataChanged call below are skipped.
         if (this.loc$pieValueLabelFormater != null) {
-            varNewValue = (com.sun.javafx.functions.Function2<? extends String, ? super java.lang.Float, ? super java.lang.Float>)this.loc$pieValueLabelFormater.set(varNewValue);
+            varNewValue = this.loc$pieValueLabelFormater.set(varNewValue);
             this.VFLGS$0 |= 131072;
             return varNewValue;
         }
@@ -1505,7 +1504,7 @@ int VFLGS$1 = 0;
     }
 
     /**
-     * highlight uses bit 2097152, the highest bit set by this class.
+     * highlight uses bit 2097152.
      */
     @com.sun.javafx.runtime.annotation.Package @SourceName("highlight")
     public Node $highlight = null;
@@ -1518,7 +1517,7 @@ int VFLGS$1 = 0;
         // When loc$highlight is set, it takes precedence over the plain field, as with the other
         // properties.
         if (this.loc$highlight != null) {
-            return (javafx.scene.Node)this.loc$highlight.get();
+            return this.loc$highlight.get();
         }
         return this.$highlight;
     }
@@ -1528,7 +1527,7 @@ int VFLGS$1 = 0;
         // When the variable is present, the setter writes through it and returns its result. The
         // bit is marked on both paths.
         if (this.loc$highlight != null) {
-            varNewValue = (javafx.scene.Node)this.loc$highlight.set(varNewValue);
+            varNewValue = this.loc$highlight.set(varNewValue);
             this.VFLGS$0 |= 2097152;
             return varNewValue;
         }
@@ -1694,7 +1693,6 @@ int VFLGS$1 = 0;
 public void dataChanged() {
     // Empty data takes the else branch, so the arcs are only computed when at least one item
     // exists.
-    final PieChart $pieChart = this;
     if (Sequences.size(loc$data().getAsSequence()) > 0) {
         float totalValue = 0.0F;
         float scale = 0.0F;
@@ -1710,7 +1708,7 @@ public void dataChanged() {
         }
         // Scale turns a value into degrees so the arcs add up to a full turn; for values 1 and 3
         // the total is 4 and the scale is 90. A zero total gives every arc a length of 0.
-        scale = (totalValue != 0.0f ? 360.0f / (float) totalValue : 0.0f);
+        scale = (totalValue != 0.0f ? 360.0f / totalValue : 0.0f);
         {
             startAngle = get$startAngle();
             // Labels are appended one per item in the loop below, so the old ones are cleared
@@ -1720,12 +1718,9 @@ public void dataChanged() {
             // Slices are collected locally and stored in one assignment after the loop, unlike
             // labels, which are inserted one at a time.
             ObjectArraySequence<Node> sliceNodes = new ObjectArraySequence(TypeInfo.getTypeInfo());
-            int itemIndex = 0;
             Sequence<? extends Data> dataSeq = loc$data().getAsSequence();
             int dataCount = Sequences.size(dataSeq);
             for (int index = 0; index < dataCount; ++index) {
-                // itemIndex rises once per item, so i always equals index.
-                int i = itemIndex++;
                 Data data = dataSeq.get(index);
                 Node node = null;
                 float arcLen = 0.0F;
@@ -1746,7 +1741,7 @@ public void dataChanged() {
                             case 1: 
                                 // These bindings make changes to the chart's label properties
                                 // reach every existing label without rebuilding.
-                                sliceLabel.loc$visible().bind(false, (ObjectLocation)loc$pieLabelVisible());
+                                sliceLabel.loc$visible().bind(false, loc$pieLabelVisible());
                                 break;
                             
                             case 2: 
@@ -1780,19 +1775,19 @@ public void dataChanged() {
                                 break;
                             
                             case 8: 
-                                sliceLabel.loc$javafx$scene$chart$PieChart$PieSliceLabel$labelLineStrokeWidth().bind(false, (ObjectLocation)loc$pieToLabelLineStrokeWidth());
+                                sliceLabel.loc$javafx$scene$chart$PieChart$PieSliceLabel$labelLineStrokeWidth().bind(false, loc$pieToLabelLineStrokeWidth());
                                 break;
                             
                             case 9: 
-                                sliceLabel.loc$javafx$scene$chart$PieChart$PieSliceLabel$labelLineCurved().bind(false, (ObjectLocation)loc$pieToLabelLineCurved());
+                                sliceLabel.loc$javafx$scene$chart$PieChart$PieSliceLabel$labelLineCurved().bind(false, loc$pieToLabelLineCurved());
                                 break;
                             
                             case 10: 
-                                sliceLabel.loc$javafx$scene$chart$PieChart$PieSliceLabel$pieToLabelLineOneLength().bind(false, (ObjectLocation)loc$pieToLabelLineOneLength());
+                                sliceLabel.loc$javafx$scene$chart$PieChart$PieSliceLabel$pieToLabelLineOneLength().bind(false, loc$pieToLabelLineOneLength());
                                 break;
                             
                             case 11: 
-                                sliceLabel.loc$javafx$scene$chart$PieChart$PieSliceLabel$pieToLabelLineTwoLength().bind(false, (ObjectLocation)loc$pieToLabelLineTwoLength());
+                                sliceLabel.loc$javafx$scene$chart$PieChart$PieSliceLabel$pieToLabelLineTwoLength().bind(false, loc$pieToLabelLineTwoLength());
                                 break;
                             
                             default: 
@@ -1804,7 +1799,7 @@ public void dataChanged() {
                 // The label is completed before it is added to the sequence.
                 sliceLabel.complete$();
                 labelsVar.insert(sliceLabel);
-                node = createSlice(data, (float) i, startAngle, arcLen, totalValue);
+                node = createSlice(data, index, startAngle, arcLen, totalValue);
                 // Each slice starts where the previous one ended, beginning at the startAngle
                 // property.
                 startAngle += arcLen;
@@ -1855,7 +1850,6 @@ public static float normalizeAngle(float angle) {
 
 @com.sun.javafx.runtime.annotation.Package
 public void layoutPie() {
-    final PieChart $pieChart = this;
     float xPad = 0.0F;
     float yPad = 0.0F;
     float minX = 0.0F;
@@ -1876,14 +1870,14 @@ public void layoutPie() {
             Sequence<? extends PieSliceLabel> labelSeq = loc$sliceLabels().getAsSequence();
             int labelCount = Sequences.size(labelSeq);
             for (int index = 0; index < labelCount; ++index) {
-                PieSliceLabel slice = labelSeq.get(index);
-                Bounds bounds = slice != null ? slice.get$layoutBounds() : null;
+                PieSliceLabel label = labelSeq.get(index);
+                Bounds bounds = label != null ? label.get$layoutBounds() : null;
                 minX = javafx.util.Math.min(minX, bounds != null ? bounds.get$minX() : 0.0f);
-                bounds = slice != null ? slice.get$layoutBounds() : null;
+                bounds = label != null ? label.get$layoutBounds() : null;
                 minY = javafx.util.Math.min(minY, bounds != null ? bounds.get$minY() : 0.0f);
-                bounds = slice != null ? slice.get$layoutBounds() : null;
+                bounds = label != null ? label.get$layoutBounds() : null;
                 maxX = javafx.util.Math.max(maxX, bounds != null ? bounds.get$maxX() : 0.0f);
-                bounds = slice != null ? slice.get$layoutBounds() : null;
+                bounds = label != null ? label.get$layoutBounds() : null;
                 maxY = javafx.util.Math.max(maxY, bounds != null ? bounds.get$maxY() : 0.0f);
             }
         }
@@ -1914,16 +1908,16 @@ public void layoutPie() {
         Sequence<? extends PieSliceLabel> labelSeq = loc$sliceLabels().getAsSequence();
         int labelCount = Sequences.size(labelSeq);
         for (int index = 0; index < labelCount; ++index) {
-            PieSliceLabel slice = labelSeq.get(index);
+            PieSliceLabel label = labelSeq.get(index);
             // Labels go on the circle of pieRadius at their stored angle, so layout must run after
             // dataChanged has set the angles.
-            float labelX = calcX(slice != null ? slice.get$angle() : 0.0f, get$javafx$scene$chart$PieChart$pieRadius(), get$centerX());
-            if (slice != null) {
-                slice.set$layoutX(labelX);
+            float labelX = calcX(label != null ? label.get$angle() : 0.0f, get$javafx$scene$chart$PieChart$pieRadius(), get$centerX());
+            if (label != null) {
+                label.set$layoutX(labelX);
             }
-            float labelY = calcY(slice != null ? slice.get$angle() : 0.0f, get$javafx$scene$chart$PieChart$pieRadius(), get$centerY());
-            if (slice != null) {
-                slice.set$layoutY(labelY);
+            float labelY = calcY(label != null ? label.get$angle() : 0.0f, get$javafx$scene$chart$PieChart$pieRadius(), get$centerY());
+            if (label != null) {
+                label.set$layoutY(labelY);
             }
         }
     }
@@ -1935,7 +1929,6 @@ public void layoutPie() {
      */
     @Override
     public void applyDefaults$(int varNum$) {
-        PieChart receiver$ = this;
         // The case labels are offsets from VCNT$ and must stay in the same order as the cases in
         // loc$. Renumbering one without the other gives a variable the wrong default.
         switch (varNum$ - VCNT$) {
@@ -1947,87 +1940,87 @@ public void layoutPie() {
                 // Each case tests its own bit in VFLGS$0, so a value already supplied is not
                 // overwritten by the default.
                 if ((VFLGS$0 & 2) == 0) {
-                    receiver$.set$startAngle(0.0F);
+                    set$startAngle(0.0F);
                 }
                 return;
             case -26:
                 if ((VFLGS$0 & 4) == 0) {
-                    receiver$.set$clockwise(true);
+                    set$clockwise(true);
                 }
                 return;
             case -25:
                 if ((VFLGS$0 & 8) == 0) {
-                    receiver$.set$pieStroke(Color.get$WHITE());
+                    set$pieStroke(Color.get$WHITE());
                 }
                 return;
             case -24:
                 if ((VFLGS$0 & 0x10) == 0) {
-                    receiver$.set$pieStrokeWidth(2.0F);
+                    set$pieStrokeWidth(2.0F);
                 }
                 return;
             case -23:
                 if ((VFLGS$0 & 0x20) == 0) {
-                    receiver$.set$pieEffect(ChartDefaultEffects.get$PIE_DATA_EFFECT());
+                    set$pieEffect(ChartDefaultEffects.get$PIE_DATA_EFFECT());
                 }
                 return;
             case -22:
                 if ((VFLGS$0 & 0x40) == 0) {
-                    receiver$.set$pieToLabelLineCurved(false);
+                    set$pieToLabelLineCurved(false);
                 }
                 return;
             case -21:
                 if ((VFLGS$0 & 0x80) == 0) {
-                    receiver$.set$pieToLabelLineOneLength(15.0F);
+                    set$pieToLabelLineOneLength(15.0F);
                 }
                 return;
             case -20:
                 if ((VFLGS$0 & 0x100) == 0) {
-                    receiver$.set$pieToLabelLineTwoLength(25.0F);
+                    set$pieToLabelLineTwoLength(25.0F);
                 }
                 return;
             case -19:
                 if ((VFLGS$0 & 0x200) == 0) {
-                    receiver$.set$pieToLabelLineStroke(Color.rgb(80, 80, 80));
+                    set$pieToLabelLineStroke(Color.rgb(80, 80, 80));
                 }
                 return;
             case -18:
                 if ((VFLGS$0 & 0x400) == 0) {
-                    receiver$.set$pieToLabelLineStrokeWidth(1.0F);
+                    set$pieToLabelLineStrokeWidth(1.0F);
                 }
                 return;
             case -17:
                 if ((VFLGS$0 & 0x800) == 0) {
-                    receiver$.set$pieLabelVisible(true);
+                    set$pieLabelVisible(true);
                 }
                 return;
             case -16:
                 if ((VFLGS$0 & 0x1000) == 0) {
-                    receiver$.set$pieLabelFill(Color.rgb(80, 80, 80));
+                    set$pieLabelFill(Color.rgb(80, 80, 80));
                 }
                 return;
             case -15:
                 if ((VFLGS$0 & 0x2000) == 0) {
-                    receiver$.set$pieLabelFont(Font.font("dialog", FontWeight.REGULAR, 10.0F));
+                    set$pieLabelFont(Font.font("dialog", FontWeight.REGULAR, 10.0F));
                 }
                 return;
             case -14:
                 if ((VFLGS$0 & 0x4000) == 0) {
-                    receiver$.set$pieValueVisible(true);
+                    set$pieValueVisible(true);
                 }
                 return;
             case -13:
                 if ((VFLGS$0 & 0x8000) == 0) {
-                    receiver$.set$pieValueLabelFill(Color.get$WHITE());
+                    set$pieValueLabelFill(Color.get$WHITE());
                 }
                 return;
             case -12:
                 if ((VFLGS$0 & 0x10000) == 0) {
-                    receiver$.set$pieValueLabelFont(Font.font("sanserif", FontWeight.BOLD, 12.0F));
+                    set$pieValueLabelFont(Font.font("sansserif", FontWeight.BOLD, 12.0F));
                 }
                 return;
             case -11:
                 if ((VFLGS$0 & 0x20000) == 0) {
-                    // For this case and the next four, reset an existing location. Otherwise
+                    // For this case and the next five, reset an existing location. Otherwise
                     // re-send the plain field, which is null or 0.0F unless assigned earlier.
                     if (loc$pieValueLabelFormater != null) {
                         loc$pieValueLabelFormater.setDefault();
@@ -2118,7 +2111,7 @@ public void layoutPie() {
                         }
                     }
                     tempRect.complete$();
-                    receiver$.set$javafx$scene$chart$PieChart$tempRect(tempRect);
+                    set$javafx$scene$chart$PieChart$tempRect(tempRect);
                 }
                 return;
             case -2:
@@ -2145,7 +2138,7 @@ public void layoutPie() {
                         }
                     }
                     tempRect2.complete$();
-                    receiver$.set$javafx$scene$chart$PieChart$tempRect2(tempRect2);
+                    set$javafx$scene$chart$PieChart$tempRect2(tempRect2);
                 }
                 return;
             case -1:
@@ -2172,7 +2165,7 @@ public void layoutPie() {
                         }
                     }
                     tempRect3.complete$();
-                    receiver$.set$javafx$scene$chart$PieChart$tempRect3(tempRect3);
+                    set$javafx$scene$chart$PieChart$tempRect3(tempRect3);
                 }
                 return;
             // Variables declared by Chart reach this branch. They are checked with isInitialized$
@@ -2232,7 +2225,7 @@ public void layoutPie() {
                             }
                         }
                         legend.complete$();
-                        receiver$.set$legend(legend);
+                        set$legend(legend);
                     }
                     return;
                 }
@@ -2240,19 +2233,19 @@ public void layoutPie() {
                 // hidden, and hover stroke width 2.5.
                 if (varNum$ == VOFF$legendSide) {
                     if (!isInitialized$(varNum$)) {
-                        receiver$.set$legendSide(Side.RIGHT);
+                        set$legendSide(Side.RIGHT);
                     }
                     return;
                 }
                 if (varNum$ == VOFF$legendVisible) {
                     if (!isInitialized$(varNum$)) {
-                        receiver$.set$legendVisible(false);
+                        set$legendVisible(false);
                     }
                     return;
                 }
                 if (varNum$ == VOFF$hoverStrokeWidth) {
                     if (!isInitialized$(varNum$)) {
-                        receiver$.set$hoverStrokeWidth(2.5F);
+                        set$hoverStrokeWidth(2.5F);
                     }
                     return;
                 }
@@ -2280,7 +2273,7 @@ public void layoutPie() {
                                 case 2:
                                     {
                                         // content: slice labels, slices with the pie effect, highlight marker
-                                        SequenceVariable variable = panel.loc$content();
+                                        SequenceVariable panelContent = panel.loc$content();
                                         // The capacity of 3 matches the three groups added below.
                                         ObjectArraySequence<Node> contentSequence = new ObjectArraySequence(3,
                                                 TypeInfo.getTypeInfo());
@@ -2351,7 +2344,7 @@ public void layoutPie() {
                                         contentSequence.add(highlightGroup);
                                         // The content is set once, after all three groups are
                                         // complete, as a single three-element sequence.
-                                        variable.setAsSequence(contentSequence);
+                                        panelContent.setAsSequence(contentSequence);
                                         break;
                                     }
                                 default:
@@ -2360,7 +2353,7 @@ public void layoutPie() {
                             }
                         }
                         panel.complete$();
-                        receiver$.set$chartContent(panel);
+                        set$chartContent(panel);
                     }
                     return;
                 }
@@ -2618,7 +2611,7 @@ public void layoutPie() {
      */
     @Static
     @Public
-    public static class Data extends FXBase implements com.sun.javafx.runtime.FXObject {
+    public static class Data extends FXBase implements FXObject {
 
         public static int VCNT$ = -1;
 
@@ -2626,25 +2619,25 @@ public void layoutPie() {
             // -1 means not yet computed. Data appends eight variables after FXBase's. If
             // FXBase.VCNT$() is 3, VCNT$ becomes 11 and the offsets run from 3 for dataChanged to
             // 10 for action.
-            if (javafx.scene.chart.PieChart.Data.VCNT$ == -1) {
-                javafx.scene.chart.PieChart.Data.VCNT$ = FXBase.VCNT$() + 8;
-                javafx.scene.chart.PieChart.Data.VOFF$javafx$scene$chart$PieChart$Data$dataChanged =  + FXBase.VCNT$();
-                javafx.scene.chart.PieChart.Data.VOFF$value =  + FXBase.VCNT$() + 1;
-                javafx.scene.chart.PieChart.Data.VOFF$label =  + FXBase.VCNT$() + 2;
-                javafx.scene.chart.PieChart.Data.VOFF$explodeFactor =  + FXBase.VCNT$() + 3;
-                javafx.scene.chart.PieChart.Data.VOFF$fill =  + FXBase.VCNT$() + 4;
-                javafx.scene.chart.PieChart.Data.VOFF$stroke =  + FXBase.VCNT$() + 5;
-                javafx.scene.chart.PieChart.Data.VOFF$strokeWidth =  + FXBase.VCNT$() + 6;
-                javafx.scene.chart.PieChart.Data.VOFF$action =  + FXBase.VCNT$() + 7;
+            if (VCNT$ == -1) {
+                VCNT$ = FXBase.VCNT$() + 8;
+                VOFF$javafx$scene$chart$PieChart$Data$dataChanged = FXBase.VCNT$();
+                VOFF$value = FXBase.VCNT$() + 1;
+                VOFF$label = FXBase.VCNT$() + 2;
+                VOFF$explodeFactor = FXBase.VCNT$() + 3;
+                VOFF$fill = FXBase.VCNT$() + 4;
+                VOFF$stroke = FXBase.VCNT$() + 5;
+                VOFF$strokeWidth = FXBase.VCNT$() + 6;
+                VOFF$action = FXBase.VCNT$() + 7;
             }
-            return javafx.scene.chart.PieChart.Data.VCNT$;
+            return VCNT$;
         }
 
         /**
          * Going through VCNT$() also computes the offsets if they are not set yet.
          */
         public int count$() {
-            return javafx.scene.chart.PieChart.Data.VCNT$();
+            return VCNT$();
         }
 
 
@@ -2675,7 +2668,7 @@ public void layoutPie() {
         public Function0<Void> set$javafx$scene$chart$PieChart$Data$dataChanged(final Function0<Void> vinit$) {
             $javafx$scene$chart$PieChart$Data$dataChanged = vinit$;
             // Marking dataChanged as assigned makes applyDefaults$ leave it alone.
-            flags |= (short) 1;
+            flags |= 1;
 
             return $javafx$scene$chart$PieChart$Data$dataChanged;
         }
@@ -2685,7 +2678,7 @@ public void layoutPie() {
         public ObjectVariable<Function0<Void>> loc$javafx$scene$chart$PieChart$Data$dataChanged() {
             // A new location is made on every call, holding the current function. Setting it
             // changes neither the field nor the flags.
-            return ObjectVariable.<Function0<Void>>make((Function0<Void>) $javafx$scene$chart$PieChart$Data$dataChanged);
+            return ObjectVariable.make($javafx$scene$chart$PieChart$Data$dataChanged);
         }
 
 
@@ -2708,17 +2701,15 @@ public void layoutPie() {
             // here. Notification then depends on the listener attached in loc$value().
             if (loc$value != null){
                 float val =loc$value.setAsFloat(vinit$);
-                flags |= (short) 2;
+                flags |= 2;
                 return val;
             }
-            float value$ = vinit$;
             // The value is stored and dataChanged is invoked only on a real change or on the first
             // assignment. So the first set fires even when it equals the starting 0.0. NaN never
             // compares equal, so assigning NaN fires dataChanged every time.
-            if ($value != value$ || ((flags & 0x2) == 0)) {
-                $value = value$;
-                flags |= (short) 2;
-                javafx.scene.chart.PieChart.Data receiver = this;
+            if ($value != vinit$ || ((flags & 0x2) == 0)) {
+                $value = vinit$;
+                flags |= 2;
                 if (get$javafx$scene$chart$PieChart$Data$dataChanged() != null)
                     get$javafx$scene$chart$PieChart$Data$dataChanged().invoke();
             }
@@ -2736,10 +2727,10 @@ public void layoutPie() {
                 return loc$value;
             // The location is seeded with the stored value only if value was assigned. Otherwise
             // it starts with the FloatVariable default.
-            loc$value = (flags & (short) 2) != 0 ? FloatVariable.make($value) : FloatVariable.make();
+            loc$value = (flags & 2) != 0 ? FloatVariable.make($value) : FloatVariable.make();
             // This runs only once per instance. The field is set just above, so the inner
             // loc$value() call and every later call return that same location.
-            loc$value().addChangeListener(new _SBECL<java.lang.Float>(0, this, null, null));
+            loc$value().addChangeListener(new _SBECL<Float>(0, this, null, null));
             return loc$value;
         }
 
@@ -2761,11 +2752,11 @@ public void layoutPie() {
         public String set$label(final String vinit$) {
             if (loc$label != null){
                 String val = loc$label.set(vinit$);
-                flags |= (short) 4;
+                flags |= 4;
                 return val;
             }
             $label = vinit$;
-            flags |= (short) 4;
+            flags |= 4;
 
             return $label;
         }
@@ -2778,7 +2769,7 @@ public void layoutPie() {
         public ObjectVariable<String> loc$label() {
             if (loc$label != null)
                 return loc$label;
-            loc$label = (flags & (short) 4) != 0 ? ObjectVariable.<String>makeWithDefault("", $label) : ObjectVariable.<String>makeWithDefault("");
+            loc$label = (flags & 4) != 0 ? ObjectVariable.makeWithDefault("", $label) : ObjectVariable.makeWithDefault("");
             // From here on the location holds the label and the field is cleared, so reads must go
             // through get$label().
             this.$label = null;
@@ -2803,11 +2794,11 @@ public void layoutPie() {
         public float set$explodeFactor(final float vinit$) {
             if (loc$explodeFactor != null){
                 float val =loc$explodeFactor.setAsFloat(vinit$);
-                flags |= (short) 8;
+                flags |= 8;
                 return val;
             }
             $explodeFactor = vinit$;
-            flags |= (short) 8;
+            flags |= 8;
 
             return $explodeFactor;
         }
@@ -2822,7 +2813,7 @@ public void layoutPie() {
                 return loc$explodeFactor;
             // The primitive field is kept as is, but once the location exists get$explodeFactor()
             // reads only the location.
-            loc$explodeFactor = (flags & (short) 8) != 0 ? FloatVariable.make($explodeFactor) : FloatVariable.make();
+            loc$explodeFactor = (flags & 8) != 0 ? FloatVariable.make($explodeFactor) : FloatVariable.make();
             return loc$explodeFactor;
         }
 
@@ -2844,11 +2835,11 @@ public void layoutPie() {
         public Paint set$fill(final Paint vinit$) {
             if (loc$fill != null){
                 Paint val = loc$fill.set(vinit$);
-                flags |= (short) 16;
+                flags |= 16;
                 return val;
             }
             $fill = vinit$;
-            flags |= (short) 16;
+            flags |= 16;
 
             return $fill;
         }
@@ -2861,7 +2852,7 @@ public void layoutPie() {
         public ObjectVariable<Paint> loc$fill() {
             if (loc$fill != null)
                 return loc$fill;
-            loc$fill = (flags & (short) 16) != 0 ? ObjectVariable.<Paint>make($fill) : ObjectVariable.<Paint>make();
+            loc$fill = (flags & 16) != 0 ? ObjectVariable.make($fill) : ObjectVariable.make();
             this.$fill = null;
             return loc$fill;
         }
@@ -2884,11 +2875,11 @@ public void layoutPie() {
         public Paint set$stroke(final Paint vinit$) {
             if (loc$stroke != null){
                 Paint val = loc$stroke.set(vinit$);
-                flags |= (short) 32;
+                flags |= 32;
                 return val;
             }
             $stroke = vinit$;
-            flags |= (short) 32;
+            flags |= 32;
 
             return $stroke;
         }
@@ -2901,7 +2892,7 @@ public void layoutPie() {
         public ObjectVariable<Paint> loc$stroke() {
             if (loc$stroke != null)
                 return loc$stroke;
-            loc$stroke = (flags & (short) 32) != 0 ? ObjectVariable.<Paint>make($stroke) : ObjectVariable.<Paint>make();
+            loc$stroke = (flags & 32) != 0 ? ObjectVariable.make($stroke) : ObjectVariable.make();
             this.$stroke = null;
             return loc$stroke;
         }
@@ -2924,11 +2915,11 @@ public void layoutPie() {
         public float set$strokeWidth(final float vinit$) {
             if (loc$strokeWidth != null){
                 float val =loc$strokeWidth.setAsFloat(vinit$);
-                flags |= (short) 64;
+                flags |= 64;
                 return val;
             }
             $strokeWidth = vinit$;
-            flags |= (short) 64;
+            flags |= 64;
 
             return $strokeWidth;
         }
@@ -2941,7 +2932,7 @@ public void layoutPie() {
         public FloatVariable loc$strokeWidth() {
             if (loc$strokeWidth != null)
                 return loc$strokeWidth;
-            loc$strokeWidth = (flags & (short) 64) != 0 ? FloatVariable.make($strokeWidth) : FloatVariable.make();
+            loc$strokeWidth = (flags & 64) != 0 ? FloatVariable.make($strokeWidth) : FloatVariable.make();
             return loc$strokeWidth;
         }
 
@@ -2963,11 +2954,11 @@ public void layoutPie() {
         public Function0<Void> set$action(final Function0<Void> vinit$) {
             if (loc$action != null){
                 Function0<Void> val = loc$action.set(vinit$);
-                flags |= (short) 128;
+                flags |= 128;
                 return val;
             }
             $action = vinit$;
-            flags |= (short) 128;
+            flags |= 128;
 
             return $action;
         }
@@ -2980,7 +2971,7 @@ public void layoutPie() {
         public ObjectVariable<Function0<Void>> loc$action() {
             if (loc$action != null)
                 return loc$action;
-            loc$action = (flags & (short) 128) != 0 ? ObjectVariable.<Function0<Void>>make((Function0<Void>) $action) : ObjectVariable.<Function0<Void>>make();
+            loc$action = (flags & 128) != 0 ? ObjectVariable.make($action) : ObjectVariable.make();
             this.$action = null;
             return loc$action;
         }
@@ -2990,7 +2981,7 @@ public void layoutPie() {
             // This turns the global variable number into an index among Data's eight variables.
             // With VCNT$ at 11, varNum 4 gives index 1, which is bit 2, the value variable. A
             // negative index belongs to FXBase. VCNT$() takes the count if nothing has taken it yet.
-            final int local$varNum = varNum - (javafx.scene.chart.PieChart.Data.VCNT$() - 8);
+            final int local$varNum = varNum - (VCNT$() - 8);
             if (local$varNum >= 0) {
                 final int bit = local$varNum & 31;
                 final int word = flags;
@@ -3001,54 +2992,53 @@ public void layoutPie() {
         }
 
         public void applyDefaults$(final int varNum) {
-            final javafx.scene.chart.PieChart.Data receiver = this;
             // varNum minus VCNT$ is -8 to -1 for Data's variables, in declaration order from
             // dataChanged to action. Any other number is passed to FXBase.
-            switch (varNum - javafx.scene.chart.PieChart.Data.VCNT$) {
+            switch (varNum - VCNT$) {
             case -8:
                 // Each case acts only while the variable's flag bit is clear, so a value assigned
                 // before defaults are applied is kept.
-                if ((flags & (short) 1) == 0)
+                if ((flags & 1) == 0)
                     set$javafx$scene$chart$PieChart$Data$dataChanged(this.$javafx$scene$chart$PieChart$Data$dataChanged);
                 return;
             case -7:
-                if ((flags & (short) 2) == 0)
+                if ((flags & 2) == 0)
                     if (loc$value != null)
                         loc$value().setDefault();
                     else
                         set$value($value);
                 return;
             case -6:
-                if ((flags & (short) 4) == 0)
+                if ((flags & 4) == 0)
                     if (loc$label != null)
                         loc$label().setDefault();
                     else
                         set$label($label);
                 return;
             case -5:
-                if ((flags & (short) 8) == 0)
-                    receiver.set$explodeFactor(1.0F);
+                if ((flags & 8) == 0)
+                    set$explodeFactor(1.0F);
                 return;
             case -4:
-                if ((flags & (short) 16) == 0)
+                if ((flags & 16) == 0)
                     if (loc$fill != null)
                         loc$fill().setDefault();
                     else
                         set$fill($fill);
                 return;
             case -3:
-                if ((flags & (short) 32) == 0)
+                if ((flags & 32) == 0)
                     if (loc$stroke != null)
                         loc$stroke().setDefault();
                     else
                         set$stroke($stroke);
                 return;
             case -2:
-                if ((flags & (short) 64) == 0)
-                    receiver.set$strokeWidth(-1.0F);
+                if ((flags & 64) == 0)
+                    set$strokeWidth(-1.0F);
                 return;
             case -1:
-                if ((flags & (short) 128) == 0)
+                if ((flags & 128) == 0)
                     if (loc$action != null)
                         loc$action().setDefault();
                     else
@@ -3060,8 +3050,8 @@ public void layoutPie() {
             }
         }
 
-        public com.sun.javafx.runtime.location.Location loc$(final int varNum) {
-            switch (varNum - javafx.scene.chart.PieChart.Data.VCNT$) {
+        public Location loc$(final int varNum) {
+            switch (varNum - VCNT$) {
             case -8:
                 return loc$javafx$scene$chart$PieChart$Data$dataChanged();
             case -7:
@@ -3321,9 +3311,8 @@ public void layoutPie() {
                 labelInside = false;
             }
             // This is false whenever any corner check failed or the arc is null.
-            boolean labelVisible = labelInside;
             if (get$javafx$scene$chart$PieChart$PieSlice$labelNode() != null) {
-                get$javafx$scene$chart$PieChart$PieSlice$labelNode().set$visible(labelVisible);
+                get$javafx$scene$chart$PieChart$PieSlice$labelNode().set$visible(labelInside);
             }
         }
 
@@ -3407,7 +3396,7 @@ public void layoutPie() {
             // The field is already set, so this call returns the location just created instead of
             // making another one.
             loc$javafx$scene$chart$PieChart$PieSlice$valueLabel()
-                    .addChangeListener(new PieChart._SBECL<>(1, this, null, null));
+                    .addChangeListener(new _SBECL<>(1, this, null, null));
             return loc$javafx$scene$chart$PieChart$PieSlice$valueLabel;
         }
 
@@ -3482,7 +3471,7 @@ public void layoutPie() {
                     ? ObjectVariable.make($javafx$scene$chart$PieChart$PieSlice$labelFont) : ObjectVariable.make();
             $javafx$scene$chart$PieChart$PieSlice$labelFont = null;
             loc$javafx$scene$chart$PieChart$PieSlice$labelFont()
-                    .addChangeListener(new PieChart._SBECL<>(2, this, null, null));
+                    .addChangeListener(new _SBECL<>(2, this, null, null));
             return loc$javafx$scene$chart$PieChart$PieSlice$labelFont;
         }
 
@@ -3546,7 +3535,7 @@ public void layoutPie() {
             loc$javafx$scene$chart$PieChart$PieSlice$size = (VFLGS$0 & 0x10) != 0
                     ? FloatVariable.make($javafx$scene$chart$PieChart$PieSlice$size) : FloatVariable.make();
             loc$javafx$scene$chart$PieChart$PieSlice$size()
-                    .addChangeListener(new PieChart._SBECL<>(3, this, null, null));
+                    .addChangeListener(new _SBECL<>(3, this, null, null));
             return loc$javafx$scene$chart$PieChart$PieSlice$size;
         }
 
@@ -3583,7 +3572,7 @@ public void layoutPie() {
             loc$javafx$scene$chart$PieChart$PieSlice$start = (VFLGS$0 & 0x20) != 0
                     ? FloatVariable.make($javafx$scene$chart$PieChart$PieSlice$start) : FloatVariable.make();
             loc$javafx$scene$chart$PieChart$PieSlice$start()
-                    .addChangeListener(new PieChart._SBECL<>(4, this, null, null));
+                    .addChangeListener(new _SBECL<>(4, this, null, null));
             return loc$javafx$scene$chart$PieChart$PieSlice$start;
         }
 
@@ -3620,7 +3609,7 @@ public void layoutPie() {
             loc$javafx$scene$chart$PieChart$PieSlice$radius = (VFLGS$0 & 0x40) != 0
                     ? FloatVariable.make($javafx$scene$chart$PieChart$PieSlice$radius) : FloatVariable.make();
             loc$javafx$scene$chart$PieChart$PieSlice$radius()
-                    .addChangeListener(new PieChart._SBECL<>(5, this, null, null));
+                    .addChangeListener(new _SBECL<>(5, this, null, null));
             return loc$javafx$scene$chart$PieChart$PieSlice$radius;
         }
 
@@ -3797,7 +3786,6 @@ public void layoutPie() {
 
         @Override
         public void applyDefaults$(int varNum$) {
-            PieSlice receiver$ = this;
             // The 13 slice variables occupy the last 13 slots before VCNT$, so varNum$ - VCNT$
             // runs from -13 to -1. For example, with VCNT$ = 40, slot 27 gives -13 (valueLabel)
             // and slot 39 gives -1 (labelNode). Any other slot falls through to the inherited
@@ -3924,14 +3912,14 @@ public void layoutPie() {
                                         // degrees, counterclockwise from the positive x axis.
                                         arc.loc$startAngle()
                                                 .bind(false,
-                                                (ObjectLocation) loc$javafx$scene$chart$PieChart$PieSlice$start());
+                                                loc$javafx$scene$chart$PieChart$PieSlice$start());
                                         break;
                                     }
                                 case 2:
                                     {
                                         arc.loc$length()
                                                 .bind(false,
-                                                (ObjectLocation) loc$javafx$scene$chart$PieChart$PieSlice$size());
+                                                loc$javafx$scene$chart$PieChart$PieSlice$size());
                                         break;
                                     }
                                 case 3:
@@ -3952,7 +3940,7 @@ public void layoutPie() {
                                 case 5:
                                     {
                                         arc.loc$strokeWidth()
-                                                .bind(false, (ObjectLocation) loc$javafx$scene$chart$PieChart$PieSlice$strokeWidth());
+                                                .bind(false, loc$javafx$scene$chart$PieChart$PieSlice$strokeWidth());
                                         break;
                                     }
                                 case 6:
@@ -3968,7 +3956,7 @@ public void layoutPie() {
                             }
                         }
                         arc.complete$();
-                        receiver$.set$javafx$scene$chart$PieChart$PieSlice$arc(arc);
+                        set$javafx$scene$chart$PieChart$PieSlice$arc(arc);
                     }
                     return;
                 case -1:
@@ -4021,9 +4009,9 @@ public void layoutPie() {
                                         // and follows the label's text from then on.
                                         label.loc$width()
                                                 .bind(false,
-                                                new PieChart._SBECL(0,
+                                                new _SBECL(0,
                                                 FloatVariable.make(false,
-                                                new PieChart._SBECL(1,
+                                                new _SBECL(1,
                                                 loc$javafx$scene$chart$PieChart$PieSlice$labelNode(),
                                                 FloatConstant.make(-1.0F), new Object[]{label.loc$text()}, 7), new DependencySource[0]), null,
                                                 null, 1), new DependencySource[0]);
@@ -4035,7 +4023,7 @@ public void layoutPie() {
                             }
                         }
                         label.complete$();
-                        receiver$.set$javafx$scene$chart$PieChart$PieSlice$labelNode(label);
+                        set$javafx$scene$chart$PieChart$PieSlice$labelNode(label);
                     }
                     return;
                 default:
@@ -4045,14 +4033,14 @@ public void layoutPie() {
                     if (varNum$ == VOFF$content) {
                         if (!isInitialized$(varNum$)) {
                             // content is [arc, labelNode]
-                            SequenceVariable variable = receiver$.loc$content();
+                            SequenceVariable content = loc$content();
                             BoundSequenceBuilder<Node> contentBuilder = new BoundSequenceBuilder(false, 2,
                                     TypeInfo.getTypeInfo());
                             contentBuilder.add(Locations.upcast(TypeInfo.getTypeInfo(),
                                     loc$javafx$scene$chart$PieChart$PieSlice$arc()));
                             contentBuilder.add(Locations.upcast(TypeInfo.getTypeInfo(),
                                     loc$javafx$scene$chart$PieChart$PieSlice$labelNode()));
-                            variable.bind(false, contentBuilder.toSequence());
+                            content.bind(false, contentBuilder.toSequence());
                         }
                         return;
                     }
@@ -4060,9 +4048,9 @@ public void layoutPie() {
                         if (!isInitialized$(varNum$)) {
                             // Focus traversal is bound to an expression over action, so it is
                             // re-evaluated whenever action changes.
-                            receiver$.loc$focusTraversable()
+                            loc$focusTraversable()
                                     .bind(false,
-                                    new PieChart._SBECL(2, loc$javafx$scene$chart$PieChart$PieSlice$action(), null,
+                                    new _SBECL(2, loc$javafx$scene$chart$PieChart$PieSlice$action(), null,
                                     null, 1), new DependencySource[0]);
                         }
                         return;
@@ -4071,7 +4059,7 @@ public void layoutPie() {
                         if (!isInitialized$(varNum$)) {
                             // A click always requests focus first. The action runs only when one
                             // is set; with a null action, a click just focuses the slice.
-                            receiver$.set$onMouseClicked(new Function1<Void, MouseEvent>() {
+                            set$onMouseClicked(new Function1<Void, MouseEvent>() {
                                 @com.sun.javafx.runtime.annotation.Package
                                 public void lambda(MouseEvent e) {
                                     PieSlice.this.requestFocus();
@@ -4090,7 +4078,7 @@ public void layoutPie() {
                     }
                     if (varNum$ == VOFF$onKeyTyped) {
                         if (!isInitialized$(varNum$)) {
-                            receiver$.set$onKeyTyped(new Function1<Void, KeyEvent>() {
+                            set$onKeyTyped(new Function1<Void, KeyEvent>() {
                                 @com.sun.javafx.runtime.annotation.Package
                                 public void lambda(KeyEvent e) {
                                     // on space key press
@@ -4334,7 +4322,6 @@ public void layoutPie() {
             // A curved line replaces the two straight segments with one cubic curve. It starts at
             // the origin and ends at the same lineEnd point.
             if (get$javafx$scene$chart$PieChart$PieSliceLabel$labelLineCurved()) {
-                TypeInfo curveTypeInfo = TypeInfo.getTypeInfo();
                 CubicCurveTo curveTo = new CubicCurveTo(true);
                 curveTo.addTriggers$();
                 int curveToCount = curveTo.count$();
@@ -4390,7 +4377,7 @@ public void layoutPie() {
                     }
                 }
                 curveTo.complete$();
-                lineSegments = Sequences.singleton(curveTypeInfo, curveTo);
+                lineSegments = Sequences.singleton(TypeInfo.getTypeInfo(), curveTo);
             } else {
                 // The straight version is two segments: out to the sprout point, then horizontally
                 // to the line end.
@@ -4509,7 +4496,7 @@ public void layoutPie() {
         @ScriptPrivate
         public String get$javafx$scene$chart$PieChart$PieSliceLabel$label() {
             if (loc$javafx$scene$chart$PieChart$PieSliceLabel$label != null) {
-                return (String) loc$javafx$scene$chart$PieChart$PieSliceLabel$label.get();
+                return loc$javafx$scene$chart$PieChart$PieSliceLabel$label.get();
             }
             return $javafx$scene$chart$PieChart$PieSliceLabel$label;
         }
@@ -4519,7 +4506,7 @@ public void layoutPie() {
             // Once a location exists, the value lives there and change handling goes through its
             // listener. So the plain field and the change test below are bypassed.
             if (loc$javafx$scene$chart$PieChart$PieSliceLabel$label != null) {
-                varNewValue$ = (String) loc$javafx$scene$chart$PieChart$PieSliceLabel$label.set(varNewValue$);
+                varNewValue$ = loc$javafx$scene$chart$PieChart$PieSliceLabel$label.set(varNewValue$);
                 VFLGS$0 |= 1;
                 return varNewValue$;
             }
@@ -4550,7 +4537,7 @@ public void layoutPie() {
             $javafx$scene$chart$PieChart$PieSliceLabel$label = null;
             // The listener is registered on every newly created location, with id 6 for label.
             loc$javafx$scene$chart$PieChart$PieSliceLabel$label()
-                    .addChangeListener(new PieChart._SBECL<>(6, this, null, null));
+                    .addChangeListener(new _SBECL<>(6, this, null, null));
             return loc$javafx$scene$chart$PieChart$PieSliceLabel$label;
         }
 
@@ -4616,14 +4603,14 @@ public void layoutPie() {
             // variable's default.
             loc$angle = (VFLGS$0 & 4) != 0 ? FloatVariable.make($angle) : FloatVariable.make();
             // Registers the change listener with id 8 for angle.
-            loc$angle().addChangeListener(new PieChart._SBECL<>(8, this, null, null));
+            loc$angle().addChangeListener(new _SBECL<>(8, this, null, null));
             return loc$angle;
         }
 
         @ScriptPrivate
         public Paint get$javafx$scene$chart$PieChart$PieSliceLabel$labelFill() {
             if (loc$javafx$scene$chart$PieChart$PieSliceLabel$labelFill != null) {
-                return (Paint) loc$javafx$scene$chart$PieChart$PieSliceLabel$labelFill.get();
+                return loc$javafx$scene$chart$PieChart$PieSliceLabel$labelFill.get();
             }
             return $javafx$scene$chart$PieChart$PieSliceLabel$labelFill;
         }
@@ -4635,7 +4622,7 @@ public void layoutPie() {
         @ScriptPrivate
         public Paint set$javafx$scene$chart$PieChart$PieSliceLabel$labelFill(Paint varNewValue$) {
             if (loc$javafx$scene$chart$PieChart$PieSliceLabel$labelFill != null) {
-                varNewValue$ = (Paint) loc$javafx$scene$chart$PieChart$PieSliceLabel$labelFill.set(varNewValue$);
+                varNewValue$ = loc$javafx$scene$chart$PieChart$PieSliceLabel$labelFill.set(varNewValue$);
                 VFLGS$0 |= 8;
                 return varNewValue$;
             }
@@ -4660,7 +4647,7 @@ public void layoutPie() {
         @ScriptPrivate
         public Font set$javafx$scene$chart$PieChart$PieSliceLabel$labelFont(Font varNewValue$) {
             if (loc$javafx$scene$chart$PieChart$PieSliceLabel$labelFont != null) {
-                varNewValue$ = (Font) loc$javafx$scene$chart$PieChart$PieSliceLabel$labelFont.set(varNewValue$);
+                varNewValue$ = loc$javafx$scene$chart$PieChart$PieSliceLabel$labelFont.set(varNewValue$);
                 VFLGS$0 |= 0x10;
                 return varNewValue$;
             }
@@ -4683,7 +4670,7 @@ public void layoutPie() {
         @ScriptPrivate
         public Paint set$javafx$scene$chart$PieChart$PieSliceLabel$labelLineStroke(Paint varNewValue$) {
             if (loc$javafx$scene$chart$PieChart$PieSliceLabel$labelLineStroke != null) {
-                varNewValue$ = (Paint) loc$javafx$scene$chart$PieChart$PieSliceLabel$labelLineStroke.set(varNewValue$);
+                varNewValue$ = loc$javafx$scene$chart$PieChart$PieSliceLabel$labelLineStroke.set(varNewValue$);
                 VFLGS$0 |= 0x20;
                 return varNewValue$;
             }
@@ -4758,7 +4745,7 @@ public void layoutPie() {
             loc$javafx$scene$chart$PieChart$PieSliceLabel$labelLineCurved = (VFLGS$0 & 0x80) != 0
                     ? BooleanVariable.make($javafx$scene$chart$PieChart$PieSliceLabel$labelLineCurved) : BooleanVariable.make();
             loc$javafx$scene$chart$PieChart$PieSliceLabel$labelLineCurved()
-                    .addChangeListener(new PieChart._SBECL<>(9, this, null, null));
+                    .addChangeListener(new _SBECL<>(9, this, null, null));
             return loc$javafx$scene$chart$PieChart$PieSliceLabel$labelLineCurved;
         }
 
@@ -4795,7 +4782,7 @@ public void layoutPie() {
             loc$javafx$scene$chart$PieChart$PieSliceLabel$pieToLabelLineOneLength = (VFLGS$0 & 0x100) != 0
                     ? FloatVariable.make($javafx$scene$chart$PieChart$PieSliceLabel$pieToLabelLineOneLength) : FloatVariable.make();
             loc$javafx$scene$chart$PieChart$PieSliceLabel$pieToLabelLineOneLength()
-                    .addChangeListener(new PieChart._SBECL<>(10, this, null, null));
+                    .addChangeListener(new _SBECL<>(10, this, null, null));
             return loc$javafx$scene$chart$PieChart$PieSliceLabel$pieToLabelLineOneLength;
         }
 
@@ -4832,14 +4819,14 @@ public void layoutPie() {
             loc$javafx$scene$chart$PieChart$PieSliceLabel$pieToLabelLineTwoLength = (VFLGS$0 & 0x200) != 0
                     ? FloatVariable.make($javafx$scene$chart$PieChart$PieSliceLabel$pieToLabelLineTwoLength) : FloatVariable.make();
             loc$javafx$scene$chart$PieChart$PieSliceLabel$pieToLabelLineTwoLength()
-                    .addChangeListener(new PieChart._SBECL<>(11, this, null, null));
+                    .addChangeListener(new _SBECL<>(11, this, null, null));
             return loc$javafx$scene$chart$PieChart$PieSliceLabel$pieToLabelLineTwoLength;
         }
 
         @ScriptPrivate
         public Label get$javafx$scene$chart$PieChart$PieSliceLabel$labelNode() {
             if (loc$javafx$scene$chart$PieChart$PieSliceLabel$labelNode != null) {
-                return (Label) loc$javafx$scene$chart$PieChart$PieSliceLabel$labelNode.get();
+                return loc$javafx$scene$chart$PieChart$PieSliceLabel$labelNode.get();
             }
             return $javafx$scene$chart$PieChart$PieSliceLabel$labelNode;
         }
@@ -4847,7 +4834,7 @@ public void layoutPie() {
         @ScriptPrivate
         public Label set$javafx$scene$chart$PieChart$PieSliceLabel$labelNode(Label varNewValue$) {
             if (loc$javafx$scene$chart$PieChart$PieSliceLabel$labelNode != null) {
-                varNewValue$ = (Label) loc$javafx$scene$chart$PieChart$PieSliceLabel$labelNode.set(varNewValue$);
+                varNewValue$ = loc$javafx$scene$chart$PieChart$PieSliceLabel$labelNode.set(varNewValue$);
                 VFLGS$0 |= 0x400;
                 return varNewValue$;
             }
@@ -4870,7 +4857,7 @@ public void layoutPie() {
         @ScriptPrivate
         public Path get$javafx$scene$chart$PieChart$PieSliceLabel$line() {
             if (loc$javafx$scene$chart$PieChart$PieSliceLabel$line != null) {
-                return (Path) loc$javafx$scene$chart$PieChart$PieSliceLabel$line.get();
+                return loc$javafx$scene$chart$PieChart$PieSliceLabel$line.get();
             }
             return $javafx$scene$chart$PieChart$PieSliceLabel$line;
         }
@@ -4878,7 +4865,7 @@ public void layoutPie() {
         @ScriptPrivate
         public Path set$javafx$scene$chart$PieChart$PieSliceLabel$line(Path varNewValue$) {
             if (loc$javafx$scene$chart$PieChart$PieSliceLabel$line != null) {
-                varNewValue$ = (Path) loc$javafx$scene$chart$PieChart$PieSliceLabel$line.set(varNewValue$);
+                varNewValue$ = loc$javafx$scene$chart$PieChart$PieSliceLabel$line.set(varNewValue$);
                 VFLGS$0 |= 0x800;
                 return varNewValue$;
             }
@@ -4925,7 +4912,6 @@ public void layoutPie() {
          */
         @Override
         public void applyDefaults$(int varNum$) {
-            final PieSliceLabel self$ = this;
             switch (varNum$ - VCNT$) {
 
                 case -12:
@@ -4933,16 +4919,16 @@ public void layoutPie() {
                         if (loc$javafx$scene$chart$PieChart$PieSliceLabel$label != null) {
                             loc$javafx$scene$chart$PieChart$PieSliceLabel$label.setDefault();
                         } else {
-                            self$.set$javafx$scene$chart$PieChart$PieSliceLabel$label($javafx$scene$chart$PieChart$PieSliceLabel$label);
+                            set$javafx$scene$chart$PieChart$PieSliceLabel$label($javafx$scene$chart$PieChart$PieSliceLabel$label);
                         }
                     }
                     return;
 
                 case -11:
                     if ((VFLGS$0 & (1 << 1)) == 0) {
-                        // Has no holder field to check, so the default always goes through the
+                        // value has no location field, so its default always goes through the
                         // setter.
-                        self$.set$javafx$scene$chart$PieChart$PieSliceLabel$value($javafx$scene$chart$PieChart$PieSliceLabel$value);
+                        set$javafx$scene$chart$PieChart$PieSliceLabel$value($javafx$scene$chart$PieChart$PieSliceLabel$value);
                     }
                     return;
 
@@ -4951,7 +4937,7 @@ public void layoutPie() {
                         if (loc$angle != null) {
                             loc$angle.setDefault();
                         } else {
-                            self$.set$angle($angle);
+                            set$angle($angle);
                         }
                     }
                     return;
@@ -4961,7 +4947,7 @@ public void layoutPie() {
                         if (loc$javafx$scene$chart$PieChart$PieSliceLabel$labelFill != null) {
                             loc$javafx$scene$chart$PieChart$PieSliceLabel$labelFill.setDefault();
                         } else {
-                            self$.set$javafx$scene$chart$PieChart$PieSliceLabel$labelFill($javafx$scene$chart$PieChart$PieSliceLabel$labelFill);
+                            set$javafx$scene$chart$PieChart$PieSliceLabel$labelFill($javafx$scene$chart$PieChart$PieSliceLabel$labelFill);
                         }
                     }
                     return;
@@ -4971,7 +4957,7 @@ public void layoutPie() {
                         if (loc$javafx$scene$chart$PieChart$PieSliceLabel$labelFont != null) {
                             loc$javafx$scene$chart$PieChart$PieSliceLabel$labelFont.setDefault();
                         } else {
-                            self$.set$javafx$scene$chart$PieChart$PieSliceLabel$labelFont($javafx$scene$chart$PieChart$PieSliceLabel$labelFont);
+                            set$javafx$scene$chart$PieChart$PieSliceLabel$labelFont($javafx$scene$chart$PieChart$PieSliceLabel$labelFont);
                         }
                     }
                     return;
@@ -4981,7 +4967,7 @@ public void layoutPie() {
                         if (loc$javafx$scene$chart$PieChart$PieSliceLabel$labelLineStroke != null) {
                             loc$javafx$scene$chart$PieChart$PieSliceLabel$labelLineStroke.setDefault();
                         } else {
-                            self$.set$javafx$scene$chart$PieChart$PieSliceLabel$labelLineStroke($javafx$scene$chart$PieChart$PieSliceLabel$labelLineStroke);
+                            set$javafx$scene$chart$PieChart$PieSliceLabel$labelLineStroke($javafx$scene$chart$PieChart$PieSliceLabel$labelLineStroke);
                         }
                     }
                     return;
@@ -4991,14 +4977,14 @@ public void layoutPie() {
                         if (loc$javafx$scene$chart$PieChart$PieSliceLabel$labelLineStrokeWidth != null) {
                             loc$javafx$scene$chart$PieChart$PieSliceLabel$labelLineStrokeWidth.setDefault();
                         } else {
-                            self$.set$javafx$scene$chart$PieChart$PieSliceLabel$labelLineStrokeWidth($javafx$scene$chart$PieChart$PieSliceLabel$labelLineStrokeWidth);
+                            set$javafx$scene$chart$PieChart$PieSliceLabel$labelLineStrokeWidth($javafx$scene$chart$PieChart$PieSliceLabel$labelLineStrokeWidth);
                         }
                     }
                     return;
 
                 case -5:
                     if ((VFLGS$0 & (1 << 7)) == 0) {
-                        self$.set$javafx$scene$chart$PieChart$PieSliceLabel$labelLineCurved(true);
+                        set$javafx$scene$chart$PieChart$PieSliceLabel$labelLineCurved(true);
                     }
                     return;
 
@@ -5007,7 +4993,7 @@ public void layoutPie() {
                         if (loc$javafx$scene$chart$PieChart$PieSliceLabel$pieToLabelLineOneLength != null) {
                             loc$javafx$scene$chart$PieChart$PieSliceLabel$pieToLabelLineOneLength.setDefault();
                         } else {
-                            self$.set$javafx$scene$chart$PieChart$PieSliceLabel$pieToLabelLineOneLength($javafx$scene$chart$PieChart$PieSliceLabel$pieToLabelLineOneLength);
+                            set$javafx$scene$chart$PieChart$PieSliceLabel$pieToLabelLineOneLength($javafx$scene$chart$PieChart$PieSliceLabel$pieToLabelLineOneLength);
                         }
                     }
                     return;
@@ -5017,7 +5003,7 @@ public void layoutPie() {
                         if (loc$javafx$scene$chart$PieChart$PieSliceLabel$pieToLabelLineTwoLength != null) {
                             loc$javafx$scene$chart$PieChart$PieSliceLabel$pieToLabelLineTwoLength.setDefault();
                         } else {
-                            self$.set$javafx$scene$chart$PieChart$PieSliceLabel$pieToLabelLineTwoLength($javafx$scene$chart$PieChart$PieSliceLabel$pieToLabelLineTwoLength);
+                            set$javafx$scene$chart$PieChart$PieSliceLabel$pieToLabelLineTwoLength($javafx$scene$chart$PieChart$PieSliceLabel$pieToLabelLineTwoLength);
                         }
                     }
                     return;
@@ -5027,37 +5013,37 @@ public void layoutPie() {
                 // are set.
                 case -2:
                     if ((VFLGS$0 & (1 << 10)) == 0) {
-                        Label new$ = new Label(true);
-                        new$.addTriggers$();
-                        int varMax$ = new$.count$();
-                        short[] varMap$ = PieChart.GETMAP$javafx$scene$control$Label();
-                        for (int i = 0; i < varMax$; i++) {
-                            // varMap$ turns each of Label's slots into a local code. Code 1 is
+                        Label label = new Label(true);
+                        label.addTriggers$();
+                        int labelCount = label.count$();
+                        short[] labelMap = PieChart.GETMAP$javafx$scene$control$Label();
+                        for (int i = 0; i < labelCount; i++) {
+                            // labelMap turns each of Label's slots into a local code. Code 1 is
                             // text, 2 is vpos, 4 is textFill and 5 is font; every other slot keeps
                             // Label's own default. This switch must stay in step with what
                             // GETMAP$javafx$scene$control$Label returns.
-                            switch (varMap$[i]) {
+                            switch (labelMap[i]) {
                                 case 1:
                                     // Because this is a binding rather than a copy, later changes
                                     // to label, labelFill or labelFont reach the node.
-                                    new$.loc$text().bind(false, loc$javafx$scene$chart$PieChart$PieSliceLabel$label());
+                                    label.loc$text().bind(false, loc$javafx$scene$chart$PieChart$PieSliceLabel$label());
                                     break;
                                 case 2:
-                                    new$.set$vpos(VPos.CENTER);
+                                    label.set$vpos(VPos.CENTER);
                                     break;
                                 case 4:
-                                    new$.loc$textFill().bind(false, loc$javafx$scene$chart$PieChart$PieSliceLabel$labelFill());
+                                    label.loc$textFill().bind(false, loc$javafx$scene$chart$PieChart$PieSliceLabel$labelFill());
                                     break;
                                 case 5:
-                                    new$.loc$font().bind(false, loc$javafx$scene$chart$PieChart$PieSliceLabel$labelFont());
+                                    label.loc$font().bind(false, loc$javafx$scene$chart$PieChart$PieSliceLabel$labelFont());
                                     break;
                                 default:
-                                    new$.applyDefaults$(i);
+                                    label.applyDefaults$(i);
                                     break;
                             }
                         }
-                        new$.complete$();
-                        self$.set$javafx$scene$chart$PieChart$PieSliceLabel$labelNode(new$);
+                        label.complete$();
+                        set$javafx$scene$chart$PieChart$PieSliceLabel$labelNode(label);
                     }
                     return;
 
@@ -5065,25 +5051,25 @@ public void layoutPie() {
                     if ((VFLGS$0 & (1 << 11)) == 0) {
                         // Same three-step construction as the Label above; only stroke and
                         // strokeWidth follow this label's settings.
-                        Path new$ = new Path(true);
-                        new$.addTriggers$();
-                        int varMax$ = new$.count$();
-                        short[] varMap$ = PieChart.GETMAP$javafx$scene$shape$Path();
-                        for (int i = 0; i < varMax$; i++) {
-                            switch (varMap$[i]) {
+                        Path line = new Path(true);
+                        line.addTriggers$();
+                        int lineCount = line.count$();
+                        short[] lineMap = PieChart.GETMAP$javafx$scene$shape$Path();
+                        for (int i = 0; i < lineCount; i++) {
+                            switch (lineMap[i]) {
                                 case 1:
-                                    new$.loc$stroke().bind(false, loc$javafx$scene$chart$PieChart$PieSliceLabel$labelLineStroke());
+                                    line.loc$stroke().bind(false, loc$javafx$scene$chart$PieChart$PieSliceLabel$labelLineStroke());
                                     break;
                                 case 2:
-                                    new$.loc$strokeWidth().bind(false, (ObjectLocation) loc$javafx$scene$chart$PieChart$PieSliceLabel$labelLineStrokeWidth());
+                                    line.loc$strokeWidth().bind(false, loc$javafx$scene$chart$PieChart$PieSliceLabel$labelLineStrokeWidth());
                                     break;
                                 default:
-                                    new$.applyDefaults$(i);
+                                    line.applyDefaults$(i);
                                     break;
                             }
                         }
-                        new$.complete$();
-                        self$.set$javafx$scene$chart$PieChart$PieSliceLabel$line(new$);
+                        line.complete$();
+                        set$javafx$scene$chart$PieChart$PieSliceLabel$line(line);
                     }
                     return;
 
@@ -5094,16 +5080,16 @@ public void layoutPie() {
                         // Skipped when content already has a value, so a caller's content is never
                         // overwritten.
                         if (!isInitialized$(varNum$)) {
-                            SequenceVariable var$ = self$.loc$content();
+                            SequenceVariable content = loc$content();
                             // Sized for exactly two elements. The label node comes first and the
                             // line second, and a Group paints later children on top, so the line
                             // is drawn over the label.
-                            BoundSequenceBuilder<Node> sb$ = new BoundSequenceBuilder(false, 2, TypeInfo.getTypeInfo());
+                            BoundSequenceBuilder<Node> contentBuilder = new BoundSequenceBuilder(false, 2, TypeInfo.getTypeInfo());
                             // The binding is to the labelNode and line locations, so replacing
                             // either one also updates content.
-                            sb$.add(Locations.upcast(TypeInfo.getTypeInfo(), loc$javafx$scene$chart$PieChart$PieSliceLabel$labelNode()));
-                            sb$.add(Locations.upcast(TypeInfo.getTypeInfo(), loc$javafx$scene$chart$PieChart$PieSliceLabel$line()));
-                            var$.bind(false, sb$.toSequence());
+                            contentBuilder.add(Locations.upcast(TypeInfo.getTypeInfo(), loc$javafx$scene$chart$PieChart$PieSliceLabel$labelNode()));
+                            contentBuilder.add(Locations.upcast(TypeInfo.getTypeInfo(), loc$javafx$scene$chart$PieChart$PieSliceLabel$line()));
+                            content.bind(false, contentBuilder.toSequence());
                         }
                         return;
                     }
@@ -5113,7 +5099,6 @@ public void layoutPie() {
             }
         }
 
-        /* Getter */
         @Override
         public Location loc$(int varNum$) {
             switch (varNum$ - VCNT$) {
@@ -5429,8 +5414,8 @@ public void layoutPie() {
                 case 14:
                     {
                         PieChart receiver = (PieChart) arg$0;
-                        // Replacing the whole data sequence makes the chart recompute from its
-                        // data.
+                        // A new value-label formatter makes the chart rebuild its slices from
+                        // the data.
                         receiver.dataChanged();
                         break;
                     }
@@ -5449,14 +5434,11 @@ public void layoutPie() {
                     {
                         // Detach the removed data items and attach the chart's dataChanged to the new ones
                         PieChart receiver = (PieChart) arg$0;
-                        int first = index;
-                        int last = lastIndex - 1;
-                        // Treats the replaced range as inclusive from first to last, with a
-                        // negative start raised to 0.
-                        int oldIndex = Math.max(first, 0);
+                        // Starts at index, with a negative start raised to 0.
+                        int oldIndex = Math.max(index, 0);
                         // Clamps the end of the replaced range to the old sequence's size, so the
-                        // loop never reads past the old elements; last + 1 equals lastIndex.
-                        int oldLimit = Math.min(last + 1, Sequences.sizeOfOldValue(buffer, oldValue, lastIndex));
+                        // loop never reads past the old elements.
+                        int oldLimit = Math.min(lastIndex, Sequences.sizeOfOldValue(buffer, oldValue, lastIndex));
                         // Clearing dataChanged on each removed item stops it from notifying this
                         // chart after it leaves the data sequence.
                         for (; oldIndex < oldLimit; oldIndex++) {
