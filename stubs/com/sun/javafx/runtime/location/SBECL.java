@@ -16,7 +16,7 @@ public abstract class SBECL<T> {
     protected final Object arg$0;
     protected final Object arg$1;
     protected final Object[] moreArgs;
-    private final int observedMask;
+    private final int dependents;
     private AbstractVariable target;
     private boolean computing;
     private boolean again;
@@ -27,12 +27,12 @@ public abstract class SBECL<T> {
         this(id, arg0, arg1, moreArgs, 0);
     }
 
-    public SBECL(int id, Object arg0, Object arg1, Object[] moreArgs, int observedMask) {
+    public SBECL(int id, Object arg0, Object arg1, Object[] moreArgs, int dependents) {
         this.id = id;
         this.arg$0 = arg0;
         this.arg$1 = arg1;
         this.moreArgs = moreArgs;
-        this.observedMask = observedMask;
+        this.dependents = dependents;
     }
 
     public abstract void compute();
@@ -59,7 +59,7 @@ public abstract class SBECL<T> {
         for (int bit = 0; bit < 32; bit++) {
             Object arg = bit == 0 ? arg$0 : bit == 1 ? arg$1
                     : moreArgs != null && bit - 2 < moreArgs.length ? moreArgs[bit - 2] : null;
-            if ((observedMask & (1 << bit)) != 0 && arg instanceof Location) {
+            if ((dependents & (1 << bit)) != 0 && arg instanceof Location) {
                 deps.add((Location) arg);
             }
         }
