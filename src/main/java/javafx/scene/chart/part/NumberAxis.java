@@ -31,39 +31,36 @@ public class NumberAxis
     @Override
     @Protected
     public void updateTickMarks() {
-        NumberAxis receiver = this;
         // holds the minor tick values
         SequenceVariable<Float> minorTickValues  = SequenceVariable.<Float>make(TypeInfo.Float);
         // work out the distance between minor tick marks
-        float minorUnit = 0.0F;
         // Float division, so a minorTickCount of zero yields infinity rather than an exception.
         // With unit 10 and count 5, minorUnit is 2.
-        minorUnit = receiver.get$tickUnit() / receiver.get$minorTickCount();
+        float minorUnit = get$tickUnit() / get$minorTickCount();
         minorTickValues.setAsSequence(TypeInfo.Float.emptySequence);
         // check for zero length range
-        if(receiver.get$lowerBound() != receiver.get$upperBound() && receiver.get$tickUnit() != 0.0F) {            
-            SequenceVariable<TickMark> tickMarks = receiver.loc$tickMarks();
+        if(get$lowerBound() != get$upperBound() && get$tickUnit() != 0.0F) {            
+            SequenceVariable<TickMark> tickMarks = loc$tickMarks();
             // add tick marks for axis
             ObjectArraySequence<TickMark> tickMarkSeq = new ObjectArraySequence(TypeInfo.getTypeInfo());
             {
-                float major = receiver.get$lowerBound();
-                float upper = receiver.get$upperBound();
-                float step = receiver.get$tickUnit();
+                float major = get$lowerBound();
+                float upper = get$upperBound();
+                float step = get$tickUnit();
                 boolean negative = (step < 0);
                 // A negative tickUnit flips the test so descending ranges still end. The upper
                 // bound is inclusive: 0 to 100 with unit 25 gives majors 0, 25, 50, 75 and 100.
                 for (; (negative?(major >= upper):(major <= upper)); major += step) {
                     // add minor ticks unit if minor tickcount > 1
-                    if(receiver.get$minorTickVisible()) {
+                    if(get$minorTickVisible()) {
                         // Each major gets minorTickCount - 1 minors, so a count of 1 adds none.
                         // From major 0 with minorUnit 2 they are 2, 4, 6 and 8.
-                        int lastMinor = receiver.get$minorTickCount() - 1;
+                        int lastMinor = get$minorTickCount() - 1;
                         for (int minor = 1; minor <= lastMinor; minor++) {
-                            float minorValue = 0.0F;
-                            minorValue = major + (minor * minorUnit);
+                            float minorValue = major + (minor * minorUnit);
                             // Minors at or past upperBound are dropped, so none follow the last
                             // major.
-                            if(minorValue < receiver.get$upperBound()) {                
+                            if(minorValue < get$upperBound()) {                
                                 SequenceVariable.insert(minorTickValues, minorValue);
                             }
                         }
@@ -98,11 +95,11 @@ public class NumberAxis
             // Both sequences are published only after the loop, so observers see the full set at
             // once.
             tickMarks.setAsSequence(tickMarkSeq);
-            receiver.loc$minorTickMarkValues().setAsSequence(minorTickValues.getAsSequence());
+            loc$minorTickMarkValues().setAsSequence(minorTickValues.getAsSequence());
         }
         // request a layout of the content
-        if (receiver.get$content() != null) {
-            receiver.get$content().requestLayout();
+        if (get$content() != null) {
+            get$content().requestLayout();
         }
     }
     public static int VCNT$ = -1;
@@ -175,17 +172,15 @@ public class NumberAxis
         int localNum = varNum - (VCNT$() - 1);
         if (localNum < 0)  { return super.isInitialized$(varNum); }
         int bit = localNum & 31;
-        int word = varFlags;
-        return (word & (1 << bit)) != 0;
+        return (varFlags & (1 << bit)) != 0;
     }
     
     @Override
     public void applyDefaults$(final int varNum) {
-        NumberAxis receiver = this;
         switch(varNum - VCNT$) {
             // tickUnit is the last variable
             case -1:
-                if((varFlags & 1) == 0) receiver.set$tickUnit(10.0F);
+                if((varFlags & 1) == 0) set$tickUnit(10.0F);
                 return;
             default:
                 super.applyDefaults$(varNum);

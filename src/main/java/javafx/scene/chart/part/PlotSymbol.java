@@ -101,10 +101,9 @@ abstract public class PlotSymbol extends CustomNode implements FXObject {
     
     @Public()
     public Node create() {
-        final PlotSymbol $this = this;
         // Returns the node built when the content default was applied. It is null until that slot
         // has been applied or set.
-        return $this.get$javafx$scene$chart$part$PlotSymbol$content();
+        return get$javafx$scene$chart$part$PlotSymbol$content();
     }
     
     
@@ -331,13 +330,11 @@ abstract public class PlotSymbol extends CustomNode implements FXObject {
         // Each of the five slots owns one bit: offset 0 (content) tests 1, offset 2 (size) tests
         // 4, and offset 4 (hoverFill) tests 16. Bit 64 sits outside these offsets and is never
         // reported here.
-        final int phase = off & 31;
-        final int word = flags_javafx_scene_chart_part_PlotSymbol;
-        return (word & 1 << phase) != 0;
+        final int bit = off & 31;
+        return (flags_javafx_scene_chart_part_PlotSymbol & 1 << bit) != 0;
     }
     
     public void applyDefaults$(final int varNum) {
-        final PlotSymbol $this = this;
         // varNum - VCNT$ gives -5 to -1 for this class's slots in declaration order. Any other
         // slot is handled by CustomNode.
         switch (varNum - PlotSymbol.VCNT$) {
@@ -353,7 +350,7 @@ abstract public class PlotSymbol extends CustomNode implements FXObject {
                             }
                         } else {
                             {
-                                $this.set$javafx$scene$chart$part$PlotSymbol$content($javafx$scene$chart$part$PlotSymbol$content);
+                                set$javafx$scene$chart$part$PlotSymbol$content($javafx$scene$chart$part$PlotSymbol$content);
                             }
                         }
                     }
@@ -368,7 +365,7 @@ abstract public class PlotSymbol extends CustomNode implements FXObject {
                     {
                         // Only an existing location needs binding now. Without one, the getter
                         // computes size / 2 on demand.
-                        $this.loc$javafx$scene$chart$part$PlotSymbol$half().bind(false, new ComputedLocation(23, loc$size(), null, null, 1), new DependencySource[0]);
+                        loc$javafx$scene$chart$part$PlotSymbol$half().bind(false, new ComputedLocation(23, loc$size(), null, null, 1), new DependencySource[0]);
                     }
                 }
                 return;
@@ -376,14 +373,14 @@ abstract public class PlotSymbol extends CustomNode implements FXObject {
                 if ((flags_javafx_scene_chart_part_PlotSymbol & 4) == 0) {
                     {
                         // The base size default is 10 (half 5). Circle replaces it with 8.
-                        $this.set$size(10F);
+                        set$size(10F);
                     }
                 }
                 return;
             case -2: 
                 if ((flags_javafx_scene_chart_part_PlotSymbol & 8) == 0) {
                     {
-                        $this.set$fill(Color.get$RED());
+                        set$fill(Color.get$RED());
                     }
                 }
                 return;
@@ -392,7 +389,7 @@ abstract public class PlotSymbol extends CustomNode implements FXObject {
                     {
                         // While hoverFill is null, every hover binding picks fill, so hovering
                         // changes nothing.
-                        $this.set$hoverFill(null);
+                        set$hoverFill(null);
                     }
                 }
                 return;
@@ -652,8 +649,8 @@ abstract public class PlotSymbol extends CustomNode implements FXObject {
                 default: 
             }
         }
-        private ComputedLocation(final int id, final java.lang.Object arg$0, final java.lang.Object arg$1, final java.lang.Object[] argSeq$, final int typeCode) {
-            super(id, arg$0, arg$1, argSeq$, typeCode);
+        private ComputedLocation(final int id, final java.lang.Object arg$0, final java.lang.Object arg$1, final java.lang.Object[] moreArgs, final int dependents) {
+            super(id, arg$0, arg$1, moreArgs, dependents);
         }
     }
     
@@ -681,8 +678,8 @@ abstract public class PlotSymbol extends CustomNode implements FXObject {
      * Does not initialize. Callers must run addTriggers$, the defaults and complete$ themselves,
      * as the shape literals in this file do.
      */
-    public PlotSymbol(final boolean arg$) {
-        super(arg$);
+    public PlotSymbol(final boolean dummy) {
+        super(dummy);
         
     }
     
@@ -704,13 +701,12 @@ abstract public class PlotSymbol extends CustomNode implements FXObject {
         }
         
         public void applyDefaults$(final int varNum) {
-            final PlotSymbol.Circle $this = this;
             // Circle's own size default of 8 replaces the base 10. Returning here keeps the base
             // default from running.
             if (varNum == PlotSymbol.VOFF$size) {
                 {
                     if (!isInitialized$(varNum)) {
-                        $this.set$size(8F);
+                        set$size(8F);
                     }
                 }
                 return;
@@ -731,15 +727,15 @@ abstract public class PlotSymbol extends CustomNode implements FXObject {
                                         // hoverFill is non-null; otherwise it shows fill. The
                                         // non-null test is bound, so setting hoverFill later takes
                                         // effect.
-                                        ellipse.loc$fill().bind(false, Locations.makeBoundIfBE(TypeInfo.getTypeInfo(), Locations.makeBoundAnd(false, $this.loc$hover(), BooleanVariable.make(true, new ComputedLocation(12, $this.loc$hoverFill(), null, null, 1), new DependencySource[0])), $this.loc$hoverFill(), $this.loc$fill()), new DependencySource[0]);
+                                        ellipse.loc$fill().bind(false, Locations.makeBoundIfBE(TypeInfo.getTypeInfo(), Locations.makeBoundAnd(false, loc$hover(), BooleanVariable.make(true, new ComputedLocation(12, loc$hoverFill(), null, null, 1), new DependencySource[0])), loc$hoverFill(), loc$fill()), new DependencySource[0]);
                                         break;
                                     case 2:
                                         // Both radii track half, so the diameter equals size: 8 by
                                         // default, giving radius 4.
-                                        ellipse.loc$radiusX().bind(false, (ObjectLocation)$this.loc$javafx$scene$chart$part$PlotSymbol$half());
+                                        ellipse.loc$radiusX().bind(false, loc$javafx$scene$chart$part$PlotSymbol$half());
                                         break;
                                     case 3:
-                                        ellipse.loc$radiusY().bind(false, (ObjectLocation)$this.loc$javafx$scene$chart$part$PlotSymbol$half());
+                                        ellipse.loc$radiusY().bind(false, loc$javafx$scene$chart$part$PlotSymbol$half());
                                         break;
                                     default:
                                         ellipse.applyDefaults$(index);
@@ -747,7 +743,7 @@ abstract public class PlotSymbol extends CustomNode implements FXObject {
                                 }
                             }
                             ellipse.complete$();
-                            $this.set$javafx$scene$chart$part$PlotSymbol$content(ellipse);
+                            set$javafx$scene$chart$part$PlotSymbol$content(ellipse);
                         }
                     }
                 }
@@ -768,8 +764,8 @@ abstract public class PlotSymbol extends CustomNode implements FXObject {
             initialize$();
         }
         
-        public Circle(final boolean arg$) {
-            super(arg$);
+        public Circle(final boolean dummy) {
+            super(dummy);
             
         }
         
@@ -823,18 +819,16 @@ abstract public class PlotSymbol extends CustomNode implements FXObject {
             if (off < 0) {
                 return super.isInitialized$(varNum);
             }
-            final int phase = off & 31;
-            final int word = flags_javafx_scene_chart_part_PlotSymbol_Cross;
-            return (word & 1 << phase) != 0;
+            final int bit = off & 31;
+            return (flags_javafx_scene_chart_part_PlotSymbol_Cross & 1 << bit) != 0;
         }
         
         public void applyDefaults$(final int varNum) {
-            final PlotSymbol.Cross $this = this;
             switch (varNum - Cross.VCNT$) {
                 case -1: 
                     if ((flags_javafx_scene_chart_part_PlotSymbol_Cross & 1) == 0) {
                         {
-                            $this.set$javafx$scene$chart$part$PlotSymbol$Cross$thickness(1F);
+                            set$javafx$scene$chart$part$PlotSymbol$Cross$thickness(1F);
                         }
                     }
                     return;
@@ -869,7 +863,7 @@ abstract public class PlotSymbol extends CustomNode implements FXObject {
                                                                 // The stroke follows the hover paint. With fill null
                                                                 // below, the cross is drawn only by its 2-wide
                                                                 // stroke.
-                                                                path.loc$stroke().bind(false, Locations.makeBoundIfBE(TypeInfo.getTypeInfo(), Locations.makeBoundAnd(false, $this.loc$hover(), BooleanVariable.make(true, new ComputedLocation(3, $this.loc$hoverFill(), null, null, 1), new DependencySource[0])), $this.loc$hoverFill(), $this.loc$fill()), new DependencySource[0]);
+                                                                path.loc$stroke().bind(false, Locations.makeBoundIfBE(TypeInfo.getTypeInfo(), Locations.makeBoundAnd(false, loc$hover(), BooleanVariable.make(true, new ComputedLocation(3, loc$hoverFill(), null, null, 1), new DependencySource[0])), loc$hoverFill(), loc$fill()), new DependencySource[0]);
                                                                 break;
                                                             case 2:
                                                                 path.set$strokeWidth(2F);
@@ -885,10 +879,10 @@ abstract public class PlotSymbol extends CustomNode implements FXObject {
                                                                 // half), LineTo(half, -half). Size 10 gives (-5,-5)
                                                                 // to (5,5) and (-5,5) to (5,-5). Every coordinate is
                                                                 // bound, so the cross resizes with size.
-                                                                elementsBuilder.add(ObjectVariable.make(null, false, new ComputedLocation(4, FloatVariable.make(false, new ComputedLocation(5, $this.loc$javafx$scene$chart$part$PlotSymbol$half(), null, null, 1), new DependencySource[0]), FloatVariable.make(false, new ComputedLocation(6, $this.loc$javafx$scene$chart$part$PlotSymbol$half(), null, null, 1), new DependencySource[0]), null, 3), new DependencySource[0]));
-                                                                elementsBuilder.add(ObjectVariable.make(null, false, new ComputedLocation(7, $this.loc$javafx$scene$chart$part$PlotSymbol$half(), $this.loc$javafx$scene$chart$part$PlotSymbol$half(), null, 3), new DependencySource[0]));
-                                                                elementsBuilder.add(ObjectVariable.make(null, false, new ComputedLocation(8, FloatVariable.make(false, new ComputedLocation(9, $this.loc$javafx$scene$chart$part$PlotSymbol$half(), null, null, 1), new DependencySource[0]), $this.loc$javafx$scene$chart$part$PlotSymbol$half(), null, 3), new DependencySource[0]));
-                                                                elementsBuilder.add(ObjectVariable.make(null, false, new ComputedLocation(10, $this.loc$javafx$scene$chart$part$PlotSymbol$half(), FloatVariable.make(false, new ComputedLocation(11, $this.loc$javafx$scene$chart$part$PlotSymbol$half(), null, null, 1), new DependencySource[0]), null, 3), new DependencySource[0]));
+                                                                elementsBuilder.add(ObjectVariable.make(null, false, new ComputedLocation(4, FloatVariable.make(false, new ComputedLocation(5, loc$javafx$scene$chart$part$PlotSymbol$half(), null, null, 1), new DependencySource[0]), FloatVariable.make(false, new ComputedLocation(6, loc$javafx$scene$chart$part$PlotSymbol$half(), null, null, 1), new DependencySource[0]), null, 3), new DependencySource[0]));
+                                                                elementsBuilder.add(ObjectVariable.make(null, false, new ComputedLocation(7, loc$javafx$scene$chart$part$PlotSymbol$half(), loc$javafx$scene$chart$part$PlotSymbol$half(), null, 3), new DependencySource[0]));
+                                                                elementsBuilder.add(ObjectVariable.make(null, false, new ComputedLocation(8, FloatVariable.make(false, new ComputedLocation(9, loc$javafx$scene$chart$part$PlotSymbol$half(), null, null, 1), new DependencySource[0]), loc$javafx$scene$chart$part$PlotSymbol$half(), null, 3), new DependencySource[0]));
+                                                                elementsBuilder.add(ObjectVariable.make(null, false, new ComputedLocation(10, loc$javafx$scene$chart$part$PlotSymbol$half(), FloatVariable.make(false, new ComputedLocation(11, loc$javafx$scene$chart$part$PlotSymbol$half(), null, null, 1), new DependencySource[0]), null, 3), new DependencySource[0]));
                                                                 elements.bind(false, elementsBuilder.toSequence());
                                                                 break;
                                                             }
@@ -907,7 +901,7 @@ abstract public class PlotSymbol extends CustomNode implements FXObject {
                                         }
                                     }
                                     group.complete$();
-                                    $this.set$javafx$scene$chart$part$PlotSymbol$content(group);
+                                    set$javafx$scene$chart$part$PlotSymbol$content(group);
                                 }
                             }
                         }
@@ -940,8 +934,8 @@ abstract public class PlotSymbol extends CustomNode implements FXObject {
             initialize$();
         }
         
-        public Cross(final boolean arg$) {
-            super(arg$);
+        public Cross(final boolean dummy) {
+            super(dummy);
             
         }
         
@@ -964,7 +958,6 @@ abstract public class PlotSymbol extends CustomNode implements FXObject {
         }
         
         public void applyDefaults$(final int varNum) {
-            final PlotSymbol.HollowDiamond $this = this;
             if (varNum == PlotSymbol.VOFF$javafx$scene$chart$part$PlotSymbol$content) {
                 {
                     if (!isInitialized$(varNum)) {
@@ -978,7 +971,7 @@ abstract public class PlotSymbol extends CustomNode implements FXObject {
                                     case 1:
                                         // Here the stroke, not the fill, carries the hover paint.
                                         // Fill stays null so the polygon is hollow.
-                                        polygon.loc$stroke().bind(false, Locations.makeBoundIfBE(TypeInfo.getTypeInfo(), Locations.makeBoundAnd(false, $this.loc$hover(), BooleanVariable.make(true, new ComputedLocation(18, $this.loc$hoverFill(), null, null, 1), new DependencySource[0])), $this.loc$hoverFill(), $this.loc$fill()), new DependencySource[0]);
+                                        polygon.loc$stroke().bind(false, Locations.makeBoundIfBE(TypeInfo.getTypeInfo(), Locations.makeBoundAnd(false, loc$hover(), BooleanVariable.make(true, new ComputedLocation(18, loc$hoverFill(), null, null, 1), new DependencySource[0])), loc$hoverFill(), loc$fill()), new DependencySource[0]);
                                         break;
                                     case 2:
                                         polygon.set$strokeWidth(2F);
@@ -992,15 +985,15 @@ abstract public class PlotSymbol extends CustomNode implements FXObject {
                                         // -half), (-0.3*size, 0). With size 10 that is (0,5),
                                         // (3,0), (0,-5), (-3,0), a diamond 6 wide and 10 tall
                                         // centred on the origin.
-                                        final BoundSequenceBuilder<Float> pointsBuilder = new BoundSequenceBuilder(false, 8, (TypeInfo)TypeInfo.Float);
-                                        pointsBuilder.add((ObjectLocation)FloatConstant.make(0F));
-                                        pointsBuilder.add((ObjectLocation)$this.loc$javafx$scene$chart$part$PlotSymbol$half());
-                                        pointsBuilder.add((ObjectLocation)FloatVariable.make(false, new ComputedLocation(19, $this.loc$size(), null, null, 1), new DependencySource[0]));
-                                        pointsBuilder.add((ObjectLocation)FloatConstant.make(0F));
-                                        pointsBuilder.add((ObjectLocation)FloatConstant.make(0F));
-                                        pointsBuilder.add((ObjectLocation)FloatVariable.make(false, new ComputedLocation(20, $this.loc$javafx$scene$chart$part$PlotSymbol$half(), null, null, 1), new DependencySource[0]));
-                                        pointsBuilder.add((ObjectLocation)FloatVariable.make(false, new ComputedLocation(21, $this.loc$size(), null, null, 1), new DependencySource[0]));
-                                        pointsBuilder.add((ObjectLocation)FloatConstant.make(0F));
+                                        final BoundSequenceBuilder<Float> pointsBuilder = new BoundSequenceBuilder(false, 8, TypeInfo.Float);
+                                        pointsBuilder.add(FloatConstant.make(0F));
+                                        pointsBuilder.add(loc$javafx$scene$chart$part$PlotSymbol$half());
+                                        pointsBuilder.add(FloatVariable.make(false, new ComputedLocation(19, loc$size(), null, null, 1), new DependencySource[0]));
+                                        pointsBuilder.add(FloatConstant.make(0F));
+                                        pointsBuilder.add(FloatConstant.make(0F));
+                                        pointsBuilder.add(FloatVariable.make(false, new ComputedLocation(20, loc$javafx$scene$chart$part$PlotSymbol$half(), null, null, 1), new DependencySource[0]));
+                                        pointsBuilder.add(FloatVariable.make(false, new ComputedLocation(21, loc$size(), null, null, 1), new DependencySource[0]));
+                                        pointsBuilder.add(FloatConstant.make(0F));
                                         points.bind(false, pointsBuilder.toSequence());
                                         break;
                                     }
@@ -1010,7 +1003,7 @@ abstract public class PlotSymbol extends CustomNode implements FXObject {
                                 }
                             }
                             polygon.complete$();
-                            $this.set$javafx$scene$chart$part$PlotSymbol$content(polygon);
+                            set$javafx$scene$chart$part$PlotSymbol$content(polygon);
                         }
                     }
                 }
@@ -1031,8 +1024,8 @@ abstract public class PlotSymbol extends CustomNode implements FXObject {
             initialize$();
         }
         
-        public HollowDiamond(final boolean arg$) {
-            super(arg$);
+        public HollowDiamond(final boolean dummy) {
+            super(dummy);
             
         }
         
@@ -1055,7 +1048,6 @@ abstract public class PlotSymbol extends CustomNode implements FXObject {
         }
         
         public void applyDefaults$(final int varNum) {
-            final PlotSymbol.HollowTriangle $this = this;
             if (varNum == PlotSymbol.VOFF$javafx$scene$chart$part$PlotSymbol$content) {
                 {
                     if (!isInitialized$(varNum)) {
@@ -1067,7 +1059,7 @@ abstract public class PlotSymbol extends CustomNode implements FXObject {
                             for (int index = 0; index < count; index++) {
                                 switch (map[index]) {
                                     case 1:
-                                        polygon.loc$stroke().bind(false, Locations.makeBoundIfBE(TypeInfo.getTypeInfo(), Locations.makeBoundAnd(false, $this.loc$hover(), BooleanVariable.make(true, new ComputedLocation(13, $this.loc$hoverFill(), null, null, 1), new DependencySource[0])), $this.loc$hoverFill(), $this.loc$fill()), new DependencySource[0]);
+                                        polygon.loc$stroke().bind(false, Locations.makeBoundIfBE(TypeInfo.getTypeInfo(), Locations.makeBoundAnd(false, loc$hover(), BooleanVariable.make(true, new ComputedLocation(13, loc$hoverFill(), null, null, 1), new DependencySource[0])), loc$hoverFill(), loc$fill()), new DependencySource[0]);
                                         break;
                                     case 2:
                                         polygon.set$strokeWidth(2F);
@@ -1080,13 +1072,13 @@ abstract public class PlotSymbol extends CustomNode implements FXObject {
                                         // Points in x,y pairs: (-half, 0.3*size), (0, -half),
                                         // (half, 0.3*size). With size 10 that is (-5,3), (0,-5),
                                         // (5,3), spanning x from -5 to 5 and y from -5 to 3.
-                                        final BoundSequenceBuilder<Float> pointsBuilder = new BoundSequenceBuilder(false, 6, (TypeInfo)TypeInfo.Float);
-                                        pointsBuilder.add((ObjectLocation)FloatVariable.make(false, new ComputedLocation(14, $this.loc$javafx$scene$chart$part$PlotSymbol$half(), null, null, 1), new DependencySource[0]));
-                                        pointsBuilder.add((ObjectLocation)FloatVariable.make(false, new ComputedLocation(15, $this.loc$size(), null, null, 1), new DependencySource[0]));
-                                        pointsBuilder.add((ObjectLocation)FloatConstant.make(0F));
-                                        pointsBuilder.add((ObjectLocation)FloatVariable.make(false, new ComputedLocation(16, $this.loc$javafx$scene$chart$part$PlotSymbol$half(), null, null, 1), new DependencySource[0]));
-                                        pointsBuilder.add((ObjectLocation)$this.loc$javafx$scene$chart$part$PlotSymbol$half());
-                                        pointsBuilder.add((ObjectLocation)FloatVariable.make(false, new ComputedLocation(17, $this.loc$size(), null, null, 1), new DependencySource[0]));
+                                        final BoundSequenceBuilder<Float> pointsBuilder = new BoundSequenceBuilder(false, 6, TypeInfo.Float);
+                                        pointsBuilder.add(FloatVariable.make(false, new ComputedLocation(14, loc$javafx$scene$chart$part$PlotSymbol$half(), null, null, 1), new DependencySource[0]));
+                                        pointsBuilder.add(FloatVariable.make(false, new ComputedLocation(15, loc$size(), null, null, 1), new DependencySource[0]));
+                                        pointsBuilder.add(FloatConstant.make(0F));
+                                        pointsBuilder.add(FloatVariable.make(false, new ComputedLocation(16, loc$javafx$scene$chart$part$PlotSymbol$half(), null, null, 1), new DependencySource[0]));
+                                        pointsBuilder.add(loc$javafx$scene$chart$part$PlotSymbol$half());
+                                        pointsBuilder.add(FloatVariable.make(false, new ComputedLocation(17, loc$size(), null, null, 1), new DependencySource[0]));
                                         points.bind(false, pointsBuilder.toSequence());
                                         break;
                                     }
@@ -1096,7 +1088,7 @@ abstract public class PlotSymbol extends CustomNode implements FXObject {
                                 }
                             }
                             polygon.complete$();
-                            $this.set$javafx$scene$chart$part$PlotSymbol$content(polygon);
+                            set$javafx$scene$chart$part$PlotSymbol$content(polygon);
                         }
                     }
                 }
@@ -1117,8 +1109,8 @@ abstract public class PlotSymbol extends CustomNode implements FXObject {
             initialize$();
         }
         
-        public HollowTriangle(final boolean arg$) {
-            super(arg$);
+        public HollowTriangle(final boolean dummy) {
+            super(dummy);
             
         }
         
@@ -1141,7 +1133,6 @@ abstract public class PlotSymbol extends CustomNode implements FXObject {
         }
         
         public void applyDefaults$(final int varNum) {
-            final PlotSymbol.Square $this = this;
             if (varNum == PlotSymbol.VOFF$javafx$scene$chart$part$PlotSymbol$content) {
                 {
                     if (!isInitialized$(varNum)) {
@@ -1153,22 +1144,22 @@ abstract public class PlotSymbol extends CustomNode implements FXObject {
                             for (int index = 0; index < count; index++) {
                                 switch (map[index]) {
                                     case 1:
-                                        rectangle.loc$fill().bind(false, Locations.makeBoundIfBE(TypeInfo.getTypeInfo(), Locations.makeBoundAnd(false, $this.loc$hover(), BooleanVariable.make(true, new ComputedLocation(0, $this.loc$hoverFill(), null, null, 1), new DependencySource[0])), $this.loc$hoverFill(), $this.loc$fill()), new DependencySource[0]);
+                                        rectangle.loc$fill().bind(false, Locations.makeBoundIfBE(TypeInfo.getTypeInfo(), Locations.makeBoundAnd(false, loc$hover(), BooleanVariable.make(true, new ComputedLocation(0, loc$hoverFill(), null, null, 1), new DependencySource[0])), loc$hoverFill(), loc$fill()), new DependencySource[0]);
                                         break;
                                     case 2:
                                         // x and y are -half, and width and height are size, which
                                         // centres the square on the origin. Size 10 spans -5 to 5
                                         // on both axes.
-                                        rectangle.loc$x().bind(false, new ComputedLocation(1, $this.loc$javafx$scene$chart$part$PlotSymbol$half(), null, null, 1), new DependencySource[0]);
+                                        rectangle.loc$x().bind(false, new ComputedLocation(1, loc$javafx$scene$chart$part$PlotSymbol$half(), null, null, 1), new DependencySource[0]);
                                         break;
                                     case 3:
-                                        rectangle.loc$y().bind(false, new ComputedLocation(2, $this.loc$javafx$scene$chart$part$PlotSymbol$half(), null, null, 1), new DependencySource[0]);
+                                        rectangle.loc$y().bind(false, new ComputedLocation(2, loc$javafx$scene$chart$part$PlotSymbol$half(), null, null, 1), new DependencySource[0]);
                                         break;
                                     case 4:
-                                        rectangle.loc$width().bind(false, (ObjectLocation)$this.loc$size());
+                                        rectangle.loc$width().bind(false, loc$size());
                                         break;
                                     case 5:
-                                        rectangle.loc$height().bind(false, (ObjectLocation)$this.loc$size());
+                                        rectangle.loc$height().bind(false, loc$size());
                                         break;
                                     default:
                                         rectangle.applyDefaults$(index);
@@ -1176,7 +1167,7 @@ abstract public class PlotSymbol extends CustomNode implements FXObject {
                                 }
                             }
                             rectangle.complete$();
-                            $this.set$javafx$scene$chart$part$PlotSymbol$content(rectangle);
+                            set$javafx$scene$chart$part$PlotSymbol$content(rectangle);
                         }
                     }
                 }
@@ -1197,8 +1188,8 @@ abstract public class PlotSymbol extends CustomNode implements FXObject {
             initialize$();
         }
         
-        public Square(final boolean arg$) {
-            super(arg$);
+        public Square(final boolean dummy) {
+            super(dummy);
             
         }
         

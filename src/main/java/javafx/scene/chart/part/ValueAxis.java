@@ -287,7 +287,7 @@ public abstract class ValueAxis extends Axis implements FXObject {
     @Public
     public Function1<? extends String, ? super Float> set$formatTickLabel(Function1<? extends String, ? super Float> varNewValue$) {
         if (loc$formatTickLabel != null) {
-            varNewValue$ = (Function1<? extends String, ? super Float>) loc$formatTickLabel.set(varNewValue$);
+            varNewValue$ = loc$formatTickLabel.set(varNewValue$);
             VFLGS$0 |= 0x80;
             return varNewValue$;
         }
@@ -307,7 +307,7 @@ public abstract class ValueAxis extends Axis implements FXObject {
     @Public
     public Function1<? extends String, ? super Float> get$formatTickLabel() {
         if (loc$formatTickLabel != null) {
-            return (Function1<? extends String, ? super Float>) loc$formatTickLabel.get();
+            return loc$formatTickLabel.get();
         }
         return $formatTickLabel;
     }
@@ -330,7 +330,7 @@ public abstract class ValueAxis extends Axis implements FXObject {
         // the second call. Without a function, the default float text is used: 2.5 gives "2.5" and
         // 10 gives "10.0".
         if (get$formatTickLabel() != null) {
-            return get$formatTickLabel() != null ? (String) get$formatTickLabel().invoke(Float.valueOf(value)) : "";
+            return get$formatTickLabel() != null ? get$formatTickLabel().invoke(value) : "";
         }
         return String.format("%s", Float.valueOf(value));
     }
@@ -491,7 +491,7 @@ public abstract class ValueAxis extends Axis implements FXObject {
         } else if (Checks.equals(get$side(), Side.LEFT)) {
             // On a left axis each tick runs horizontally from width - minorTickLength to width at
             // the value's y. For example, width 40 and length 5 give x 35 to 40.
-            SequenceVariable variable = get$javafx$scene$chart$part$ValueAxis$minorTickPath() != null
+            SequenceVariable pathElements = get$javafx$scene$chart$part$ValueAxis$minorTickPath() != null
                     ? get$javafx$scene$chart$part$ValueAxis$minorTickPath().loc$elements()
                     : SequenceVariable.make(TypeInfo.getTypeInfo(), TypeInfo.getTypeInfo().emptySequence);
             // Elements are collected first and assigned once, so the path changes in a single
@@ -549,10 +549,10 @@ public abstract class ValueAxis extends Axis implements FXObject {
                 tick.add(lineTo);
                 elements.add(tick);
             }
-            variable.setAsSequence(elements);
+            pathElements.setAsSequence(elements);
         } else if (Checks.equals(get$side(), Side.RIGHT)) {
             // On a right axis, ticks start at x 0 and reach minorTickLength.
-            SequenceVariable variable = get$javafx$scene$chart$part$ValueAxis$minorTickPath() != null
+            SequenceVariable pathElements = get$javafx$scene$chart$part$ValueAxis$minorTickPath() != null
                     ? get$javafx$scene$chart$part$ValueAxis$minorTickPath().loc$elements()
                     : SequenceVariable.make(TypeInfo.getTypeInfo(), TypeInfo.getTypeInfo().emptySequence);
             ObjectArraySequence<PathElement> elements = new ObjectArraySequence(TypeInfo.getTypeInfo());
@@ -602,11 +602,11 @@ public abstract class ValueAxis extends Axis implements FXObject {
                 tick.add(lineTo);
                 elements.add(tick);
             }
-            variable.setAsSequence(elements);
+            pathElements.setAsSequence(elements);
         } else if (Checks.equals(get$side(), Side.TOP)) {
             // On a top axis, ticks rise from the bottom edge at height to height -
             // minorTickLength.
-            SequenceVariable variable = get$javafx$scene$chart$part$ValueAxis$minorTickPath() != null
+            SequenceVariable pathElements = get$javafx$scene$chart$part$ValueAxis$minorTickPath() != null
                     ? get$javafx$scene$chart$part$ValueAxis$minorTickPath().loc$elements()
                     : SequenceVariable.make(TypeInfo.getTypeInfo(), TypeInfo.getTypeInfo().emptySequence);
             ObjectArraySequence<PathElement> elements = new ObjectArraySequence(TypeInfo.getTypeInfo());
@@ -656,10 +656,10 @@ public abstract class ValueAxis extends Axis implements FXObject {
                 tick.add(lineTo);
                 elements.add(tick);
             }
-            variable.setAsSequence(elements);
+            pathElements.setAsSequence(elements);
         } else if (Checks.equals(get$side(), Side.BOTTOM)) {
             // On a bottom axis, ticks hang from y 0 down to minorTickLength.
-            SequenceVariable variable = get$javafx$scene$chart$part$ValueAxis$minorTickPath() != null
+            SequenceVariable pathElements = get$javafx$scene$chart$part$ValueAxis$minorTickPath() != null
                     ? get$javafx$scene$chart$part$ValueAxis$minorTickPath().loc$elements()
                     : SequenceVariable.make(TypeInfo.getTypeInfo(), TypeInfo.getTypeInfo().emptySequence);
             ObjectArraySequence<PathElement> elements = new ObjectArraySequence(TypeInfo.getTypeInfo());
@@ -709,7 +709,7 @@ public abstract class ValueAxis extends Axis implements FXObject {
                 tick.add(lineTo);
                 elements.add(tick);
             }
-            variable.setAsSequence(elements);
+            pathElements.setAsSequence(elements);
         }
     }
 
@@ -1043,7 +1043,7 @@ public abstract class ValueAxis extends Axis implements FXObject {
                                 path.loc$stroke().bind(false, loc$tickMarkStroke());
                                 break;
                             case 2:
-                                path.loc$strokeWidth().bind(false, (ObjectLocation) loc$tickMarkStrokeWidth());
+                                path.loc$strokeWidth().bind(false, loc$tickMarkStrokeWidth());
                                 break;
                             default:
                                 path.applyDefaults$(i);
@@ -1062,15 +1062,15 @@ public abstract class ValueAxis extends Axis implements FXObject {
                     // offset = if (side == TOP or side == BOTTOM) 0 else height
                     loc$javafx$scene$chart$part$ValueAxis$offset()
                             .bind(false,
-                            Locations.makeBoundIfBE((TypeInfo) TypeInfo.Float,
+                            Locations.makeBoundIfBE(TypeInfo.Float,
                             Locations.makeBoundOr(false,
                             BooleanVariable.make(false,
                             new ValueAxis._SBECL(0, loc$side(), ObjectVariable.make(Side.TOP), null, 3),
                             new DependencySource[0]),
                             BooleanVariable.make(true,
                             new ValueAxis._SBECL(1, loc$side(), ObjectVariable.make(Side.BOTTOM), null, 3),
-                            new DependencySource[0])), (ObjectLocation) FloatConstant.make(0.0F),
-                            (ObjectLocation) loc$height()), new DependencySource[0]);
+                            new DependencySource[0])), FloatConstant.make(0.0F),
+                            loc$height()), new DependencySource[0]);
                 }
                 return;
             }
@@ -1083,7 +1083,7 @@ public abstract class ValueAxis extends Axis implements FXObject {
                     // scale = if (side == TOP or side == BOTTOM) width / range else -(height / range)
                     loc$scale()
                             .bind(false,
-                            Locations.makeBoundIfBE((TypeInfo) TypeInfo.Float,
+                            Locations.makeBoundIfBE(TypeInfo.Float,
                             Locations.makeBoundOr(false,
                             BooleanVariable.make(false,
                             new ValueAxis._SBECL(2, loc$side(), ObjectVariable.make(Side.TOP), null, 3),
@@ -1091,12 +1091,12 @@ public abstract class ValueAxis extends Axis implements FXObject {
                             BooleanVariable.make(true,
                             new ValueAxis._SBECL(3, loc$side(), ObjectVariable.make(Side.BOTTOM), null, 3),
                             new DependencySource[0])),
-                            (ObjectLocation) FloatVariable.make(true,
+                            FloatVariable.make(true,
                             new ValueAxis._SBECL(4, loc$width(),
                             FloatVariable.make(true,
                             new ValueAxis._SBECL(5, loc$upperBound(), loc$lowerBound(), null, 3),
                             new DependencySource[0]), null, 3), new DependencySource[0]),
-                            (ObjectLocation) FloatVariable.make(true,
+                            FloatVariable.make(true,
                             new ValueAxis._SBECL(8,
                             FloatVariable.make(true,
                             new ValueAxis._SBECL(6, loc$height(),
