@@ -51,7 +51,7 @@ public class NumberAxis
                 // A negative tickUnit flips the test so descending ranges still end. The upper
                 // bound is inclusive: 0 to 100 with unit 25 gives majors 0, 25, 50, 75 and 100.
                 for (; (negative?(major >= upper):(major <= upper)); major += step) {
-                    // add minor ticks unit if minor tickcount > 1
+                    // add minor tick values if minor ticks are visible
                     if(get$minorTickVisible()) {
                         // Each major gets minorTickCount - 1 minors, so a count of 1 adds none.
                         // From major 0 with minorUnit 2 they are 2, 4, 6 and 8.
@@ -72,7 +72,6 @@ public class NumberAxis
                     tickMark.addTriggers$();
                     int count = tickMark.count$();
                     short[] initMap = GETMAP$javafx$scene$chart$part$Axis$TickMark();
-                    // set label and value in variable order, defaults for all other variables
                     for (int i = 0; i<count; i++) {
                         switch (initMap[i]) {
                             case 1:
