@@ -190,7 +190,6 @@ public abstract class Chart extends CustomNode implements FXObject, Resizable$Mi
 
     static {
         // Fills the shared palette with eight fixed colours before it is initialized.
-        SequenceVariable palette = loc$DEFAULT_PALETTE();
         ObjectArraySequence<Paint> colors = new ObjectArraySequence(8, TypeInfo.getTypeInfo());
         colors.add(Color.web("#f9d900"));
         colors.add(Color.web("#a9e200"));
@@ -200,7 +199,7 @@ public abstract class Chart extends CustomNode implements FXObject, Resizable$Mi
         colors.add(Color.web("#860061"));
         colors.add(Color.web("#c62b00"));
         colors.add(Color.web("#ff5700"));
-        palette.setAsSequence(colors);
+        loc$DEFAULT_PALETTE().setAsSequence(colors);
         if (loc$DEFAULT_PALETTE != null)
             loc$DEFAULT_PALETTE.initialize();
     }    
@@ -216,10 +215,6 @@ public abstract class Chart extends CustomNode implements FXObject, Resizable$Mi
         float bottom = 0.0F;
         float left = 0.0F;
         float top = 0.0F;
-        top = 0.0F;
-        left = 0.0F;
-        bottom = 0.0F;
-        right = 0.0F;
         // When insets are null, all four edges start at 0.
         if (get$insets() != null) {
             top += get$insets() != null ? get$insets().get$top() : 0.0f;
@@ -434,7 +429,7 @@ public abstract class Chart extends CustomNode implements FXObject, Resizable$Mi
      */
     @Public public String get$title() {
         if (loc$title != null) {
-            return (String) loc$title.get();
+            return loc$title.get();
         }
         return $title;
     }
@@ -445,7 +440,7 @@ public abstract class Chart extends CustomNode implements FXObject, Resizable$Mi
      */
     @Public public String set$title(String value) {
         if (loc$title != null) {
-            value = (String) loc$title.set(value);
+            value = loc$title.set(value);
             VFLGS$0 |= 1;
             return value;
         }
@@ -480,14 +475,14 @@ public abstract class Chart extends CustomNode implements FXObject, Resizable$Mi
 
     @Public public Font get$titleFont() {
         if (loc$titleFont != null) {
-            return (Font) loc$titleFont.get();
+            return loc$titleFont.get();
         }
         return $titleFont;
     }
 
     @Public public Font set$titleFont(Font value) {
         if (loc$titleFont != null) {
-            value = (Font) loc$titleFont.set(value);
+            value = loc$titleFont.set(value);
             VFLGS$0 |= 2;
             return value;
         }
@@ -513,14 +508,14 @@ public abstract class Chart extends CustomNode implements FXObject, Resizable$Mi
 
     @Public public Paint get$titleFill() {
         if (loc$titleFill != null) {
-            return (Paint) loc$titleFill.get();
+            return loc$titleFill.get();
         }
         return $titleFill;
     }
 
     @Public public Paint set$titleFill(Paint value) {
         if (loc$titleFill != null) {
-            value = (Paint) loc$titleFill.set(value);
+            value = loc$titleFill.set(value);
             VFLGS$0 |= 4;
             return value;
         }
@@ -542,14 +537,14 @@ public abstract class Chart extends CustomNode implements FXObject, Resizable$Mi
 
     @Public public Insets get$insets() {
         if (loc$insets != null) {
-            return (Insets) loc$insets.get();
+            return loc$insets.get();
         }
         return $insets;
     }
 
     @Public public Insets set$insets(Insets value) {
         if (loc$insets != null) {
-            value = (Insets) loc$insets.set(value);
+            value = loc$insets.set(value);
             VFLGS$0 |= 8;
             return value;
         }
@@ -609,14 +604,14 @@ public abstract class Chart extends CustomNode implements FXObject, Resizable$Mi
 
     @Public public Side get$titleSide() {
         if (loc$titleSide != null) {
-            return (Side) loc$titleSide.get();
+            return loc$titleSide.get();
         }
         return $titleSide;
     }
 
     @Public public Side set$titleSide(Side value) {
         if (loc$titleSide != null) {
-            value = (Side) loc$titleSide.set(value);
+            value = loc$titleSide.set(value);
             VFLGS$0 |= 0x20;
             return value;
         }
@@ -642,14 +637,14 @@ public abstract class Chart extends CustomNode implements FXObject, Resizable$Mi
 
     @Public public Paint get$chartBackgoundFill() {
         if (loc$chartBackgoundFill != null) {
-            return (Paint) loc$chartBackgoundFill.get();
+            return loc$chartBackgoundFill.get();
         }
         return $chartBackgoundFill;
     }
 
     @Public public Paint set$chartBackgoundFill(Paint value) {
         if (loc$chartBackgoundFill != null) {
-            value = (Paint) loc$chartBackgoundFill.set(value);
+            value = loc$chartBackgoundFill.set(value);
             VFLGS$0 |= 0x40;
             return value;
         }
@@ -671,14 +666,14 @@ public abstract class Chart extends CustomNode implements FXObject, Resizable$Mi
 
     @Public public Paint get$chartBackgoundStroke() {
         if (loc$chartBackgoundStroke != null) {
-            return (Paint) loc$chartBackgoundStroke.get();
+            return loc$chartBackgoundStroke.get();
         }
         return $chartBackgoundStroke;
     }
 
     @Public public Paint set$chartBackgoundStroke(Paint value) {
         if (loc$chartBackgoundStroke != null) {
-            value = (Paint) loc$chartBackgoundStroke.set(value);
+            value = loc$chartBackgoundStroke.set(value);
             VFLGS$0 |= 0x80;
             return value;
         }
@@ -724,14 +719,14 @@ public abstract class Chart extends CustomNode implements FXObject, Resizable$Mi
     
     @PublicReadable @Protected public Legend get$legend() {
         if (loc$legend != null) {
-            return (Legend) loc$legend.get();
+            return loc$legend.get();
         }
         return $legend;
     }
     
     @PublicReadable @Protected public Legend set$legend(Legend value) {
         if (loc$legend != null) {
-            value = (Legend) loc$legend.set(value);
+            value = loc$legend.set(value);
             VFLGS$0 |= 0x200;
             return value;
         }
@@ -785,14 +780,14 @@ public abstract class Chart extends CustomNode implements FXObject, Resizable$Mi
 
     @Public public Side get$legendSide() {
         if (loc$legendSide != null) {
-            return (Side) loc$legendSide.get();
+            return loc$legendSide.get();
         }
         return $legendSide;
     }
 
     @Public public Side set$legendSide(Side value) {
         if (loc$legendSide != null) {
-            value = (Side) loc$legendSide.set(value);
+            value = loc$legendSide.set(value);
             VFLGS$0 |= 0x800;
             return value;
         }
@@ -850,14 +845,14 @@ public abstract class Chart extends CustomNode implements FXObject, Resizable$Mi
 
     @Public public Paint get$hoverStroke() {
         if (loc$hoverStroke != null) {
-            return (Paint) loc$hoverStroke.get();
+            return loc$hoverStroke.get();
         }
         return $hoverStroke;
     }
 
     @Public public Paint set$hoverStroke(Paint value) {
         if (loc$hoverStroke != null) {
-            value = (Paint) loc$hoverStroke.set(value);
+            value = loc$hoverStroke.set(value);
             VFLGS$0 |= 0x2000;
             return value;
         }
@@ -903,14 +898,14 @@ public abstract class Chart extends CustomNode implements FXObject, Resizable$Mi
     
     @Protected public Container get$chartContent() {
         if (loc$chartContent != null) {
-            return (Container) loc$chartContent.get();
+            return loc$chartContent.get();
         }
         return $chartContent;
     }
     
     @Protected public Container set$chartContent(Container value) {
         if (loc$chartContent != null) {
-            value = (Container) loc$chartContent.set(value);
+            value = loc$chartContent.set(value);
             VFLGS$0 |= 0x8000;
             return value;
         }
@@ -932,14 +927,14 @@ public abstract class Chart extends CustomNode implements FXObject, Resizable$Mi
     
     @ScriptPrivate public Rectangle get$javafx$scene$chart$Chart$background() {
         if (loc$javafx$scene$chart$Chart$background != null) {
-            return (Rectangle) loc$javafx$scene$chart$Chart$background.get();
+            return loc$javafx$scene$chart$Chart$background.get();
         }
         return $javafx$scene$chart$Chart$background;
     }
     
     @ScriptPrivate public Rectangle set$javafx$scene$chart$Chart$background(Rectangle value) {
         if (loc$javafx$scene$chart$Chart$background != null) {
-            value = (Rectangle) loc$javafx$scene$chart$Chart$background.set(value);
+            value = loc$javafx$scene$chart$Chart$background.set(value);
             VFLGS$0 |= 0x10000;
             return value;
         }
@@ -959,14 +954,14 @@ public abstract class Chart extends CustomNode implements FXObject, Resizable$Mi
     
     @ScriptPrivate public Label get$javafx$scene$chart$Chart$titleLabel() {
         if (loc$javafx$scene$chart$Chart$titleLabel != null) {
-            return (Label) loc$javafx$scene$chart$Chart$titleLabel.get();
+            return loc$javafx$scene$chart$Chart$titleLabel.get();
         }
         return $javafx$scene$chart$Chart$titleLabel;
     }
     
     @ScriptPrivate public Label set$javafx$scene$chart$Chart$titleLabel(Label value) {
         if (loc$javafx$scene$chart$Chart$titleLabel != null) {
-            value = (Label) loc$javafx$scene$chart$Chart$titleLabel.set(value);
+            value = loc$javafx$scene$chart$Chart$titleLabel.set(value);
             VFLGS$0 |= 0x20000;
             return value;
         }
@@ -1048,8 +1043,7 @@ public abstract class Chart extends CustomNode implements FXObject, Resizable$Mi
         }
         // Example: legendVisible is local 10, so it tests bit 0x400, the same bit its setter sets.
         int bit = localNum & 0x1f;
-        int word = VFLGS$0;
-        return (word & 1 << bit) != 0;
+        return (VFLGS$0 & 1 << bit) != 0;
     }
 
     @Override
@@ -1127,8 +1121,8 @@ public abstract class Chart extends CustomNode implements FXObject, Resizable$Mi
     @Override
     public void applyDefaults$(int varNum) {
         // Each case applies a default only when the variable's VFLGS$0 bit is still clear, so
-        // values given at construction win. Every path ends by setting the bit, so a second call
-        // does nothing.
+        // values given at construction win. A path that goes through a setter sets the bit, so a
+        // second call does nothing there.
         switch (varNum - VCNT$) {
             case -21:
                 // For variables whose default is their initial value, this only marks them as
@@ -1283,13 +1277,13 @@ public abstract class Chart extends CustomNode implements FXObject, Resizable$Mi
                                 backgroundRect.loc$stroke().bind(false, loc$chartBackgoundStroke());
                                 break;
                             case 4:
-                                backgroundRect.loc$strokeWidth().bind(false, (ObjectLocation) loc$chartBackgoundStrokeWidth());
+                                backgroundRect.loc$strokeWidth().bind(false, loc$chartBackgoundStrokeWidth());
                                 break;
                             case 5:
-                                backgroundRect.loc$width().bind(false, (ObjectLocation) loc$width());
+                                backgroundRect.loc$width().bind(false, loc$width());
                                 break;
                             case 6:
-                                backgroundRect.loc$height().bind(false, (ObjectLocation) loc$height());
+                                backgroundRect.loc$height().bind(false, loc$height());
                                 break;
                             default:
                                 backgroundRect.applyDefaults$(i);
@@ -1349,10 +1343,10 @@ public abstract class Chart extends CustomNode implements FXObject, Resizable$Mi
                             case 1:
                                 // Bound, so resizing the chart resizes the panel and triggers its
                                 // layout.
-                                panel.loc$width().bind(false, (ObjectLocation) loc$width());
+                                panel.loc$width().bind(false, loc$width());
                                 break;
                             case 2:
-                                panel.loc$height().bind(false, (ObjectLocation) loc$height());
+                                panel.loc$height().bind(false, loc$height());
                                 break;
                             case 3:
                                 // Layout is delegated back to the chart, which positions the
