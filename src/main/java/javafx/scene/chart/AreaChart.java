@@ -92,99 +92,94 @@ public class AreaChart extends XYChart implements FXObject {
     public void dataChanged() {
         // The parent handling runs first. Then the plot is asked for a layout, and its onLayout
         // rebuilds the areas. While there is no plot, nothing is laid out.
-        AreaChart $this = this;
         super.dataChanged();
         if ((get$plot()) != null) {
             get$plot().requestLayout();
         }
     }
 
+
     // **************************************************************
     // *** Function: Protected : visualsChanged (XYChart)
     // **************************************************************
-
     @Override
     @Protected
     public void visualsChanged() {
         // Visual changes take the same route as data changes: the parent first, then a plot layout
         // request.
-        AreaChart $this = this;
         super.visualsChanged();
         if ((get$plot()) != null) {
             get$plot().requestLayout();
         }
     }
 
+
+    // Rebuilds one filled path per series: from the zero line, through every data point, back to the zero line.
     // **************************************************************
     // *** Function: Script-Private : layoutAreas (AreaChart)
     // **************************************************************
-
-    // Rebuilds one filled path per series: from the zero line, through every data point, back to the zero line.
     @ScriptPrivate
     public void layoutAreas() {
-        AreaChart $this = this;
         SequenceVariable contentVar = (((get$plot()) != null) ? (get$plot().loc$content()) : (SequenceVariable.make(TypeInfo.getTypeInfo(), TypeInfo.getTypeInfo().emptySequence)));
         ObjectArraySequence<Path> areaList = new ObjectArraySequence(TypeInfo.getTypeInfo());
         int seriesIndex = 0;
-        Sequence<? extends AreaChart.Series> seriesSeq = $this.loc$data().getAsSequence();
-        int sizeof$series = Sequences.size(seriesSeq);
-        for (int x = 0; x < sizeof$series; ++x) {
+        Sequence<? extends AreaChart.Series> seriesSeq = loc$data().getAsSequence();
+        int seriesCount = Sequences.size(seriesSeq);
+        for (int seriesPos = 0; seriesPos < seriesCount; ++seriesPos) {
             // The index is captured before the increment, so the first series gets 0.
             int sIndex = seriesIndex;
             seriesIndex = seriesIndex + 1;
-            AreaChart.Series series = ((AreaChart.Series) (seriesSeq.get(x)));
-            Path area = null;
+            AreaChart.Series series = seriesSeq.get(seriesPos);
             // This builds an object literal: the Path is created uninitialized, triggers are
             // added, the listed variables are set, the rest get defaults, and then complete$ runs.
             // This is the same order as initialize$.
-            Path areaLiteral = new Path(true);
-            areaLiteral.addTriggers$();
-            int _varCount = areaLiteral.count$();
-            short[] _varMap = GETMAP$javafx$scene$shape$Path();
-            for (int _vsn = 0; _vsn < _varCount; ++_vsn) {
+            Path area = new Path(true);
+            area.addTriggers$();
+            int areaCount = area.count$();
+            short[] areaMap = GETMAP$javafx$scene$shape$Path();
+            for (int slot = 0; slot < areaCount; ++slot) {
                 // Case numbers follow the order of offsets given to makeInitMap$ in
                 // GETMAP$javafx$scene$shape$Path (fill 1, stroke 2, opacity 3). Reordering that
                 // list changes which case sets which variable. Every other variable gets its
                 // default.
-                switch (_varMap[_vsn]) {
+                switch (areaMap[slot]) {
                     case 1:
                         // The fill is bound with the series and its position index fixed at build
                         // time. Each area therefore gets the same getSeriesFill result as the
                         // legend entry at that index.
-                        areaLiteral.loc$fill().bind(false, ObjectVariable.make(null, false, new AreaChart.ChartBinding(5, Locations.upcast(TypeInfo.getTypeInfo(), ObjectVariable.make(series)), IntConstant.make(sIndex), new Object[] { $this }, 3), new DependencySource[0]));
+                        area.loc$fill().bind(false, ObjectVariable.make(null, false, new AreaChart.ChartBinding(5, Locations.upcast(TypeInfo.getTypeInfo(), ObjectVariable.make(series)), IntConstant.make(sIndex), new Object[] { this }, 3), new DependencySource[0]));
                         break;
                     case 2:
-                        areaLiteral.set$stroke(null);
+                        area.set$stroke(null);
                         break;
                     case 3:
                         // Opacity is copied, not bound, so a later dataOpacity change shows only
                         // when layoutAreas runs again.
-                        areaLiteral.set$opacity($this.get$dataOpacity());
+                        area.set$opacity(get$dataOpacity());
                         break;
                     default:
-                        areaLiteral.applyDefaults$(_vsn);
+                        area.applyDefaults$(slot);
                         break;
                 }
             }
-            areaLiteral.complete$();
-            area = areaLiteral;
+            area.complete$();
             SequenceVariable elements = ((area) != null ? (area.loc$elements()) : (SequenceVariable.make(TypeInfo.getTypeInfo(), TypeInfo.getTypeInfo().emptySequence)));
             MoveTo moveTo = new MoveTo(true);
             moveTo.addTriggers$();
-            int _varCount0 = moveTo.count$();
-            short[] _varMap0 = GETMAP$javafx$scene$shape$MoveTo();
-            for (int _vsn0 = 0; _vsn0 < _varCount0; ++_vsn0) {
-                switch (_varMap0[_vsn0]) {
+            int moveToCount = moveTo.count$();
+            short[] moveToMap = GETMAP$javafx$scene$shape$MoveTo();
+            for (int slot = 0; slot < moveToCount; ++slot) {
+                switch (moveToMap[slot]) {
                     case 1:
                         moveTo.set$x(0.0F);
                         break;
                     case 2:
                         // The baseline is the y axis display position of value 0, passed as an
                         // Integer. With no y axis it is pixel 0.
-                        moveTo.set$y((((($this.get$yAxis()) != null) ? ($this.get$yAxis().getDisplayPosition(Integer.valueOf(0))) : (0.0F))));
+                        moveTo.set$y(((((get$yAxis()) != null) ? (get$yAxis().getDisplayPosition(Integer.valueOf(0))) : (0.0F))));
                         break;
                     default:
-                        moveTo.applyDefaults$(_vsn0);
+                        moveTo.applyDefaults$(slot);
                         break;
                 }
             }
@@ -193,62 +188,62 @@ public class AreaChart extends XYChart implements FXObject {
             // A null series contributes a path with only the baseline move, the closing edge and
             // ClosePath.
             Sequence<? extends AreaChart.Data> dataSeq = (((series) != null) ? (series.loc$data().getAsSequence()) : (TypeInfo.getTypeInfo().emptySequence));
-            int sizeof$data = Sequences.size(dataSeq);
-            for (int y = 0; y < sizeof$data; ++y) {
-                AreaChart.Data data = ((AreaChart.Data) (dataSeq.get(y)));
-                float $xPix = 0.0F;
-                float $yPix = 0.0F;
+            int dataCount = Sequences.size(dataSeq);
+            for (int dataPos = 0; dataPos < dataCount; ++dataPos) {
+                AreaChart.Data data = dataSeq.get(dataPos);
+                float xPix = 0.0F;
+                float yPix = 0.0F;
                 // A null data item is placed at value 0 on both axes. The float values are boxed
                 // to Float before they reach getDisplayPosition.
                 Object xValue = (((data) != null) ? (data.get$xValue()) : (0.0F));
-                $xPix = (((($this.get$xAxis()) != null) ? ($this.get$xAxis().getDisplayPosition(xValue)) : (0.0F)));
+                xPix = ((((get$xAxis()) != null) ? (get$xAxis().getDisplayPosition(xValue)) : (0.0F)));
                 Object yValue = (((data) != null) ? (data.get$yValue()) : (0.0F));
-                $yPix = (((($this.get$yAxis()) != null) ? ($this.get$yAxis().getDisplayPosition(yValue)) : (0.0F)));
+                yPix = ((((get$yAxis()) != null) ? (get$yAxis().getDisplayPosition(yValue)) : (0.0F)));
                 SequenceVariable areaElements = ((area) != null ? (area.loc$elements()) : (SequenceVariable.make(TypeInfo.getTypeInfo(), TypeInfo.getTypeInfo().emptySequence)));
                 LineTo lineTo = new LineTo(true);
                 lineTo.addTriggers$();
-                int _varCount1 = lineTo.count$();
-                short[] _varMap1 = GETMAP$javafx$scene$shape$LineTo();
-                for (int _vsn1 = 0; _vsn1 < _varCount1; ++_vsn1) {
-                    switch (_varMap1[_vsn1]) {
+                int lineToCount = lineTo.count$();
+                short[] lineToMap = GETMAP$javafx$scene$shape$LineTo();
+                for (int slot = 0; slot < lineToCount; ++slot) {
+                    switch (lineToMap[slot]) {
                         case 1:
-                            lineTo.set$x($xPix);
+                            lineTo.set$x(xPix);
                             break;
                         case 2:
-                            lineTo.set$y($yPix);
+                            lineTo.set$y(yPix);
                             break;
                         default:
-                            lineTo.applyDefaults$(_vsn1);
+                            lineTo.applyDefaults$(slot);
                             break;
                     }
                 }
                 lineTo.complete$();
                 areaElements.insert(lineTo);
             }
-            SequenceVariable lineToVariable = ((area) != null ? (area.loc$elements()) : (SequenceVariable.make(TypeInfo.getTypeInfo(), TypeInfo.getTypeInfo().emptySequence)));
+            SequenceVariable closingElements = ((area) != null ? (area.loc$elements()) : (SequenceVariable.make(TypeInfo.getTypeInfo(), TypeInfo.getTypeInfo().emptySequence)));
             // The closing edge runs along the zero line to the plot's full width, not to the last
             // point's x. Together with the start at x 0, every fill spans the whole plot width.
             // For example, with a plot width of 400 and points at x 50 and 300, the shape runs
             // from 0 to 400.
             LineTo closingLineTo = new LineTo(true);
             closingLineTo.addTriggers$();
-            int _varCount2 = closingLineTo.count$();
-            short[] _varMap2 = GETMAP$javafx$scene$shape$LineTo();
-            for (int _vsn2 = 0; _vsn2 < _varCount2; ++_vsn2) {
-                switch (_varMap2[_vsn2]) {
+            int closingCount = closingLineTo.count$();
+            short[] closingMap = GETMAP$javafx$scene$shape$LineTo();
+            for (int slot = 0; slot < closingCount; ++slot) {
+                switch (closingMap[slot]) {
                     case 1:
-                        closingLineTo.set$x((((($this.get$plot()) != null) ? ($this.get$plot().get$width()) : (0.0F))));
+                        closingLineTo.set$x(((((get$plot()) != null) ? (get$plot().get$width()) : (0.0F))));
                         break;
                     case 2:
-                        closingLineTo.set$y((((($this.get$yAxis()) != null) ? ($this.get$yAxis().getDisplayPosition(Integer.valueOf(0))) : (0.0F))));
+                        closingLineTo.set$y(((((get$yAxis()) != null) ? (get$yAxis().getDisplayPosition(Integer.valueOf(0))) : (0.0F))));
                         break;
                     default:
-                        closingLineTo.applyDefaults$(_vsn2);
+                        closingLineTo.applyDefaults$(slot);
                         break;
                 }
             }
             closingLineTo.complete$();
-            lineToVariable.insert(closingLineTo);
+            closingElements.insert(closingLineTo);
             ((area) != null ? (area.loc$elements()) : (SequenceVariable.make(TypeInfo.getTypeInfo(), TypeInfo.getTypeInfo().emptySequence))).insert(new ClosePath());
             areaList.add(area);
         }
@@ -258,24 +253,24 @@ public class AreaChart extends XYChart implements FXObject {
         contentVar.setAsSequence(areaList);
     }
 
-    // **************************************************************
-    // *** Variable Access: Script-Private : xAxis (AreaChart)
-    // **************************************************************
 
     @PublicInitable
     @ScriptPrivate
     public ValueAxis get$xAxis() {
         return $xAxis;
-    }
-
     // **************************************************************
     // *** Variable Access: Script-Private : xAxis (AreaChart)
     // **************************************************************
+    }
+
 
     @PublicInitable
     @ScriptPrivate
     public ValueAxis set$xAxis(ValueAxis xAxis) {
         ValueAxis oldValue = this.$xAxis;
+    // **************************************************************
+    // *** Variable Access: Script-Private : xAxis (AreaChart)
+    // **************************************************************
         // A push also happens on the first set even when the value is unchanged (bit 1 of
         // initFlags still clear). This way xyAxisX always receives the initial axis, null
         // included.
@@ -283,56 +278,51 @@ public class AreaChart extends XYChart implements FXObject {
         this.$xAxis = xAxis;
         initFlags |= 1;
         if (recalc) {
-            AreaChart $this = this;
-            $this.set$xyAxisX($this.get$xAxis());
+            set$xyAxisX(get$xAxis());
         }
         return this.$xAxis;
     }
 
-    // **************************************************************
-    // *** Bound-Select Location: Script-Private : xAxis (AreaChart)
-    // **************************************************************
 
     @PublicInitable
     @ScriptPrivate
     public ObjectVariable<ValueAxis> loc$xAxis() {
         // Each call builds a new variable from the field's current value and keeps no reference to
         // it, so later set$xAxis calls do not reach it.
+    // **************************************************************
+    // *** Bound-Select Location: Script-Private : xAxis (AreaChart)
+    // **************************************************************
         return ObjectVariable.<ValueAxis>make($xAxis);
     }
 
-    // **************************************************************
-    // *** Variable Access: Script-Private : yAxis (AreaChart)
-    // **************************************************************
 
     @PublicInitable
     @ScriptPrivate
     public ValueAxis get$yAxis() {
         return $yAxis;
     }
-
     // **************************************************************
     // *** Variable Access: Script-Private : yAxis (AreaChart)
     // **************************************************************
+
 
     @PublicInitable
     @ScriptPrivate
     public ValueAxis set$yAxis(ValueAxis yAxis) {
         ValueAxis oldValue = this.$yAxis;
         // As with xAxis, the first set always pushes to xyAxisY, using bit 2 of initFlags.
+    // **************************************************************
+    // *** Variable Access: Script-Private : yAxis (AreaChart)
+    // **************************************************************
         boolean recalc = !Util.isEqual(oldValue, yAxis) || ((initFlags & 2) == 0);
         this.$yAxis = yAxis;
         initFlags |= 2;
         if (recalc) {
-            AreaChart $this = this;
-            $this.set$xyAxisY($this.get$yAxis());
+            set$xyAxisY(get$yAxis());
         }
         return this.$yAxis;
     }
 
-    // **************************************************************
-    // *** Bound-Select Location: Script-Private : yAxis (AreaChart)
-    // **************************************************************
 
     @PublicInitable
     @ScriptPrivate
@@ -340,27 +330,30 @@ public class AreaChart extends XYChart implements FXObject {
         // As with loc$xAxis, the returned variable is built fresh from the current field and is
         // not kept.
         return ObjectVariable.<ValueAxis>make($yAxis);
+    // **************************************************************
+    // *** Bound-Select Location: Script-Private : yAxis (AreaChart)
+    // **************************************************************
     }
 
-    // **************************************************************
-    // *** Variable Access: Public : data (AreaChart)
-    // **************************************************************
 
     @Public
     public SequenceVariable<AreaChart.Series> loc$data() {
         return loc$data;
     }
 
-    // **************************************************************
-    // *** Variable Access: Public : dataOpacity (AreaChart)
-    // **************************************************************
 
+    // **************************************************************
+    // *** Variable Access: Public : data (AreaChart)
+    // **************************************************************
     @Public
     @SourceName("dataOpacity")
     public FloatVariable loc$dataOpacity;
 
     @Public
     public float get$dataOpacity() {
+    // **************************************************************
+    // *** Variable Access: Public : dataOpacity (AreaChart)
+    // **************************************************************
         // Once loc$dataOpacity exists it holds the value, and the field is no longer read or
         // written.
         if ((loc$dataOpacity) != null) {
@@ -517,10 +510,10 @@ public class AreaChart extends XYChart implements FXObject {
                     {
                         final Rectangle rectangle = new Rectangle(true);
                         rectangle.addTriggers$();
-                        int _varCount = rectangle.count$();
-                        short[] _varMap = AreaChart.GETMAP$javafx$scene$shape$Rectangle();
-                        for (int _vsn = 0; _vsn < _varCount; ++_vsn) {
-                            switch (_varMap[_vsn]) {
+                        int rectCount = rectangle.count$();
+                        short[] rectMap = AreaChart.GETMAP$javafx$scene$shape$Rectangle();
+                        for (int slot = 0; slot < rectCount; ++slot) {
+                            switch (rectMap[slot]) {
                                 case 1:
                                     rectangle.set$width(((FloatLocation) (arg$0)).getAsFloat());
                                     break;
@@ -528,28 +521,28 @@ public class AreaChart extends XYChart implements FXObject {
                                     rectangle.set$height(((FloatLocation) (arg$1)).getAsFloat());
                                     break;
                                 default:
-                                    rectangle.applyDefaults$(_vsn);
+                                    rectangle.applyDefaults$(slot);
                                     break;
                             }
                         }
                         rectangle.complete$();
-                        pushValue(((T) (rectangle)));
+                        pushValue(rectangle);
                         break;
                     }
                 case 1:
-                    pushValue(((T) (Boolean.valueOf(Checks.equals(((ObjectLocation) (arg$0)).get(), ((ObjectLocation) (arg$1)).get())))));
+                    pushValue(Boolean.valueOf(Checks.equals(((ObjectLocation) (arg$0)).get(), ((ObjectLocation) (arg$1)).get())));
                     break;
                 case 2:
-                    pushValue(((T) (Boolean.valueOf(Checks.equals(((ObjectLocation) (arg$0)).get(), ((ObjectLocation) (arg$1)).get())))));
+                    pushValue(Boolean.valueOf(Checks.equals(((ObjectLocation) (arg$0)).get(), ((ObjectLocation) (arg$1)).get())));
                     break;
                 case 3:
                     {
                         final Legend.LegendItem legendItem = new Legend.LegendItem(true);
                         legendItem.addTriggers$();
-                        int _varCount0 = legendItem.count$();
-                        short[] _varMap0 = AreaChart.GETMAP$javafx$scene$chart$part$Legend$LegendItem();
-                        for (int _vsn0 = 0; _vsn0 < _varCount0; ++_vsn0) {
-                            switch (_varMap0[_vsn0]) {
+                        int itemCount = legendItem.count$();
+                        short[] itemMap = AreaChart.GETMAP$javafx$scene$chart$part$Legend$LegendItem();
+                        for (int slot = 0; slot < itemCount; ++slot) {
+                            switch (itemMap[slot]) {
                                 case 1:
                                     legendItem.set$text((String) ((ObjectLocation) (arg$0)).get());
                                     break;
@@ -557,19 +550,19 @@ public class AreaChart extends XYChart implements FXObject {
                                     legendItem.set$symbolFill((Paint) ((ObjectLocation) (arg$1)).get());
                                     break;
                                 default:
-                                    legendItem.applyDefaults$(_vsn0);
+                                    legendItem.applyDefaults$(slot);
                                     break;
                             }
                         }
                         legendItem.complete$();
-                        pushValue(((T) (legendItem)));
+                        pushValue(legendItem);
                         break;
                     }
                 case 4:
-                    pushValue(((T) (((AreaChart) (moreArgs[0])).getSeriesFill((javafx.scene.chart.data.Series) ((ObjectLocation) (arg$0)).get(), ((IntLocation) (arg$1)).getAsInt()))));
+                    pushValue(((AreaChart) (moreArgs[0])).getSeriesFill((javafx.scene.chart.data.Series) ((ObjectLocation) (arg$0)).get(), ((IntLocation) (arg$1)).getAsInt()));
                     break;
                 case 5:
-                    pushValue(((T) (((AreaChart) (moreArgs[0])).getSeriesFill((javafx.scene.chart.data.Series) ((ObjectLocation) (arg$0)).get(), ((IntLocation) (arg$1)).getAsInt()))));
+                    pushValue(((AreaChart) (moreArgs[0])).getSeriesFill((javafx.scene.chart.data.Series) ((ObjectLocation) (arg$0)).get(), ((IntLocation) (arg$1)).getAsInt()));
                     break;
             }
         }
@@ -587,14 +580,14 @@ public class AreaChart extends XYChart implements FXObject {
             switch (id) {
                 case 0:
                     {
-                        final AreaChart $this = (AreaChart) (arg$0);
-                        $this.set$xyAxisX($this.get$xAxis());
+                        final AreaChart chart = (AreaChart) (arg$0);
+                        chart.set$xyAxisX(chart.get$xAxis());
                         break;
                     }
                 case 1:
                     {
-                        final AreaChart $this = (AreaChart) (arg$0);
-                        $this.set$xyAxisY($this.get$yAxis());
+                        final AreaChart chart = (AreaChart) (arg$0);
+                        chart.set$xyAxisY(chart.get$yAxis());
                         break;
                     }
                 default:
@@ -627,20 +620,18 @@ public class AreaChart extends XYChart implements FXObject {
 
     @Override
     public void postInit$() {
-        final AreaChart $this = this;
         super.postInit$();
         // Once init is complete, both axes are told their data changed. A null axis is skipped.
-        if (($this.get$xAxis()) != null) {
-            $this.get$xAxis().dataChanged();
+        if ((get$xAxis()) != null) {
+            get$xAxis().dataChanged();
         }
-        if (($this.get$yAxis()) != null) {
-            $this.get$yAxis().dataChanged();
+        if ((get$yAxis()) != null) {
+            get$yAxis().dataChanged();
         }
     }
 
     @Override
     public void applyDefaults$(final int varNum) {
-        final AreaChart $this = this;
         {
             // varNum minus VCNT$ gives -4 to -1 for this class's own slots. Anything else belongs
             // to a parent slot.
@@ -650,14 +641,14 @@ public class AreaChart extends XYChart implements FXObject {
                         // If xAxis was not set at init, the current value is set again so the
                         // first-set push to xyAxisX still happens.
                         if ((initFlags & 1) == 0) {
-                            $this.set$xAxis($this.$xAxis);
+                            set$xAxis($xAxis);
                         }
                         return;
                     }
                 case -3:
                     {
                         if ((initFlags & 2) == 0) {
-                            $this.set$yAxis($this.$yAxis);
+                            set$yAxis($yAxis);
                         }
                         return;
                     }
@@ -671,7 +662,7 @@ public class AreaChart extends XYChart implements FXObject {
                         if ((initFlags & 8) == 0) {
                             // Area fills default to 0.5 opacity unless dataOpacity was given at
                             // init.
-                            $this.set$dataOpacity(0.5F);
+                            set$dataOpacity(0.5F);
                         }
                         return;
                     }
@@ -682,15 +673,15 @@ public class AreaChart extends XYChart implements FXObject {
                             if (isInitialized$(varNum) == false) {
                                 final Panel panelLiteral = new Panel(true);
                                 panelLiteral.addTriggers$();
-                                int _varCount = panelLiteral.count$();
-                                short[] _varMap = GETMAP$javafx$scene$layout$Panel();
-                                for (int _vsn = 0; _vsn < _varCount; ++_vsn) {
-                                    switch (_varMap[_vsn]) {
+                                int panelCount = panelLiteral.count$();
+                                short[] panelMap = GETMAP$javafx$scene$layout$Panel();
+                                for (int slot = 0; slot < panelCount; ++slot) {
+                                    switch (panelMap[slot]) {
                                         case 1:
                                             // The clip rectangle follows the plot's width and
                                             // height, cutting off any area that reaches outside
                                             // the plot.
-                                            panelLiteral.loc$clip().bind(false, (new AreaChart.ChartBinding(0, Locations.makeBoundSelect((TypeInfo) TypeInfo.Float, $this.loc$plot(), 0 * (Panel.VCNT$()) + (Panel.VOFF$width)), Locations.makeBoundSelect((TypeInfo) TypeInfo.Float, $this.loc$plot(), 0 * (Panel.VCNT$()) + (Panel.VOFF$height)), null, 3)), new DependencySource[0]);
+                                            panelLiteral.loc$clip().bind(false, (new AreaChart.ChartBinding(0, Locations.makeBoundSelect(TypeInfo.Float, loc$plot(), 0 * (Panel.VCNT$()) + (Panel.VOFF$width)), Locations.makeBoundSelect(TypeInfo.Float, loc$plot(), 0 * (Panel.VCNT$()) + (Panel.VOFF$height)), null, 3)), new DependencySource[0]);
                                             break;
                                         case 2:
                                             panelLiteral.set$onLayout(new Function0<Void>() {
@@ -698,18 +689,18 @@ public class AreaChart extends XYChart implements FXObject {
                                                 public Void invoke() {
                                                     // Every layout of the plot rebuilds all area paths
                                                     // from scratch.
-                                                    $this.layoutAreas();
+                                                    layoutAreas();
                                                     return null;
                                                 }
                                             });
                                             break;
                                         default:
-                                            panelLiteral.applyDefaults$(_vsn);
+                                            panelLiteral.applyDefaults$(slot);
                                             break;
                                     }
                                 }
                                 panelLiteral.complete$();
-                                $this.set$plot(panelLiteral);
+                                set$plot(panelLiteral);
                             }
                             return;
                         }
@@ -717,17 +708,17 @@ public class AreaChart extends XYChart implements FXObject {
                             if (isInitialized$(varNum) == false) {
                                 final Legend legendLiteral = new Legend(true);
                                 legendLiteral.addTriggers$();
-                                int _varCount0 = legendLiteral.count$();
-                                short[] _varMap0 = GETMAP$javafx$scene$chart$part$Legend();
-                                for (int _vsn0 = 0; _vsn0 < _varCount0; ++_vsn0) {
-                                    switch (_varMap0[_vsn0]) {
+                                int legendCount = legendLiteral.count$();
+                                short[] legendMap = GETMAP$javafx$scene$chart$part$Legend();
+                                for (int slot = 0; slot < legendCount; ++slot) {
+                                    switch (legendMap[slot]) {
                                         case 1:
                                             // The legend is vertical when legendSide is LEFT or
                                             // RIGHT.
-                                            legendLiteral.loc$vertical().bind(false, (Locations.makeBoundOrBE(BooleanVariable.make(false, (new AreaChart.ChartBinding(1, $this.loc$legendSide(), ObjectVariable.<Side>make(Side.LEFT), null, 3)), new DependencySource[0]), BooleanVariable.make(true, (new AreaChart.ChartBinding(2, $this.loc$legendSide(), ObjectVariable.<Side>make(Side.RIGHT), null, 3)), new DependencySource[0]))), new DependencySource[0]);
+                                            legendLiteral.loc$vertical().bind(false, (Locations.makeBoundOrBE(BooleanVariable.make(false, (new AreaChart.ChartBinding(1, loc$legendSide(), ObjectVariable.<Side>make(Side.LEFT), null, 3)), new DependencySource[0]), BooleanVariable.make(true, (new AreaChart.ChartBinding(2, loc$legendSide(), ObjectVariable.<Side>make(Side.RIGHT), null, 3)), new DependencySource[0]))), new DependencySource[0]);
                                             break;
                                         case 2:
-                                            legendLiteral.loc$items().bind(false, new AbstractBoundComprehension<Series, ObjectLocation<Series>, Legend.LegendItem>(false, TypeInfo.getTypeInfo(), TypeInfo.getTypeInfo(), $this.loc$data(), true) {
+                                            legendLiteral.loc$items().bind(false, new AbstractBoundComprehension<Series, ObjectLocation<Series>, Legend.LegendItem>(false, TypeInfo.getTypeInfo(), TypeInfo.getTypeInfo(), loc$data(), true) {
 
                                                 @Override
                                                 protected SequenceLocation<Legend.LegendItem> computeElements$(ObjectLocation<Series> series, IntLocation i) {
@@ -735,17 +726,17 @@ public class AreaChart extends XYChart implements FXObject {
                                                     // the series name, and its symbol fill comes from
                                                     // getSeriesFill with the series index, the same call
                                                     // that colors the area.
-                                                    return BoundSequences.singleton(false, TypeInfo.getTypeInfo(), ObjectVariable.make(null, false, (new AreaChart.ChartBinding(3, Locations.makeBoundSelect(TypeInfo.String, series, 0 * (Series.VCNT$()) + (Series.VOFF$name)), ObjectVariable.make(null, false, (new AreaChart.ChartBinding(4, Locations.upcast(TypeInfo.getTypeInfo(), series), i, new Object[] { $this }, 3)), new DependencySource[0]), null, 3)), new DependencySource[0]));
+                                                    return BoundSequences.singleton(false, TypeInfo.getTypeInfo(), ObjectVariable.make(null, false, (new AreaChart.ChartBinding(3, Locations.makeBoundSelect(TypeInfo.String, series, 0 * (Series.VCNT$()) + (Series.VOFF$name)), ObjectVariable.make(null, false, (new AreaChart.ChartBinding(4, Locations.upcast(TypeInfo.getTypeInfo(), series), i, new Object[] { AreaChart.this }, 3)), new DependencySource[0]), null, 3)), new DependencySource[0]));
                                                 }
                                             });
                                             break;
                                         default:
-                                            legendLiteral.applyDefaults$(_vsn0);
+                                            legendLiteral.applyDefaults$(slot);
                                             break;
                                     }
                                 }
                                 legendLiteral.complete$();
-                                $this.set$legend(legendLiteral);
+                                set$legend(legendLiteral);
                             }
                             return;
                         }
@@ -753,7 +744,7 @@ public class AreaChart extends XYChart implements FXObject {
                             if (isInitialized$(varNum) == false) {
                                 // XYChart's series sequence follows this chart's data unless
                                 // xyData was set at init.
-                                $this.loc$xyData().bind(false, $this.loc$data());
+                                loc$xyData().bind(false, loc$data());
                             }
                             return;
                         }
@@ -788,26 +779,26 @@ public class AreaChart extends XYChart implements FXObject {
     @Public
     static public class Series extends javafx.scene.chart.data.Series implements FXObject {
 
-        // **************************************************************
-        // *** Variable: Public : data (AreaChart)
-        // **************************************************************
 
         @Public
         @SourceName("data")
         public SequenceVariable<AreaChart.Data> loc$data = SequenceVariable.make(TypeInfo.getTypeInfo());
 
-        // **************************************************************
-        // *** Variable Access: Public : data (AreaChart)
-        // **************************************************************
 
         @Public
         public SequenceVariable<AreaChart.Data> loc$data() {
             return loc$data;
+        // **************************************************************
+        // *** Variable: Public : data (AreaChart)
+        // **************************************************************
         }
 
         public static int VCNT$ = -1;
 
         public static int VOFF$data = 0;
+        // **************************************************************
+        // *** Variable Access: Public : data (AreaChart)
+        // **************************************************************
 
         int initFlags = 0;
 
@@ -850,13 +841,11 @@ public class AreaChart extends XYChart implements FXObject {
             }
             int bits = index & 31;
             int bit = 1 << bits;
-            int flags = initFlags;
-            return (flags & bit) != 0;
+            return (initFlags & bit) != 0;
         }
 
         @Override
         public void applyDefaults$(final int varNum) {
-            final AreaChart.Series $this = this;
             {
                 switch (varNum - AreaChart.Series.VCNT$) {
                     case -1:
@@ -868,7 +857,7 @@ public class AreaChart extends XYChart implements FXObject {
                             if (varNum == VOFF$seriesData) {
                                 if (isInitialized$(varNum) == false) {
                                     // seriesData follows data unless it was set at init.
-                                    $this.loc$seriesData().bind(false, $this.loc$data());
+                                    loc$seriesData().bind(false, loc$data());
                                 }
                                 return;
                             }
@@ -897,36 +886,36 @@ public class AreaChart extends XYChart implements FXObject {
     @Public
     static public class Data extends javafx.scene.chart.data.Data implements FXObject {
 
-        // **************************************************************
-        // *** Variable: Public : xValue (AreaChart)
-        // **************************************************************
 
         @Public
         @SourceName("xValue")
         public float $xValue = 0.0F;
 
-        // **************************************************************
-        // *** Variable: Public : yValue (AreaChart)
-        // **************************************************************
 
         @Public
         @SourceName("yValue")
         public float $yValue = 0.0F;
 
-        // **************************************************************
-        // *** Variable Access: Public : xValue (AreaChart)
-        // **************************************************************
 
+        // **************************************************************
+        // *** Variable: Public : xValue (AreaChart)
+        // **************************************************************
         @Public
         @SourceName("xValue")
         public FloatVariable loc$xValue;
 
         @Public
+        // **************************************************************
+        // *** Variable: Public : yValue (AreaChart)
+        // **************************************************************
         public float get$xValue() {
             if ((loc$xValue) != null) {
                 return loc$xValue.getAsFloat();
             }
             return $xValue;
+        // **************************************************************
+        // *** Variable Access: Public : xValue (AreaChart)
+        // **************************************************************
         }
 
         @Public
@@ -950,9 +939,6 @@ public class AreaChart extends XYChart implements FXObject {
             return loc$xValue;
         }
 
-        // **************************************************************
-        // *** Variable Access: Public : yValue (AreaChart)
-        // **************************************************************
 
         @Public
         @SourceName("yValue")
@@ -964,6 +950,9 @@ public class AreaChart extends XYChart implements FXObject {
                 return loc$yValue.getAsFloat();
             }
             return $yValue;
+        // **************************************************************
+        // *** Variable Access: Public : yValue (AreaChart)
+        // **************************************************************
         }
 
         @Public
@@ -1035,13 +1024,11 @@ public class AreaChart extends XYChart implements FXObject {
             }
             int bits = index & 31;
             int bit = 1 << bits;
-            int flags = initFlags;
-            return (flags & bit) != 0;
+            return (initFlags & bit) != 0;
         }
 
         @Override
         public void applyDefaults$(final int varNum) {
-            final AreaChart.Data $this = this;
             {
                 switch (varNum - AreaChart.Data.VCNT$) {
                     case -2:
@@ -1050,10 +1037,10 @@ public class AreaChart extends XYChart implements FXObject {
                                 // If a variable already exists, its default is restored. Otherwise
                                 // the field is set to its own value, which only marks it
                                 // initialized.
-                                if (($this.loc$xValue) != null) {
-                                    $this.loc$xValue.setDefault();
+                                if ((loc$xValue) != null) {
+                                    loc$xValue.setDefault();
                                 } else {
-                                    $this.set$xValue($this.$xValue);
+                                    set$xValue($xValue);
                                 }
                             }
                             return;
@@ -1061,10 +1048,10 @@ public class AreaChart extends XYChart implements FXObject {
                     case -1:
                         {
                             if ((initFlags & 2) == 0) {
-                                if (($this.loc$yValue) != null) {
-                                    $this.loc$yValue.setDefault();
+                                if ((loc$yValue) != null) {
+                                    loc$yValue.setDefault();
                                 } else {
-                                    $this.set$yValue($this.$yValue);
+                                    set$yValue($yValue);
                                 }
                             }
                             return;
@@ -1075,13 +1062,13 @@ public class AreaChart extends XYChart implements FXObject {
                                 if (isInitialized$(varNum) == false) {
                                     // upcast exposes the float variable as a Float object location
                                     // for the generic Data.
-                                    $this.loc$xDataValue().bind(false, Locations.upcast((TypeInfo) TypeInfo.Float, (ObjectLocation) $this.loc$xValue()));
+                                    loc$xDataValue().bind(false, Locations.upcast(TypeInfo.Float, loc$xValue()));
                                 }
                                 return;
                             }
                             if (varNum == VOFF$yDataValue) {
                                 if (isInitialized$(varNum) == false) {
-                                    $this.loc$yDataValue().bind(false, Locations.upcast((TypeInfo) TypeInfo.Float, (ObjectLocation) $this.loc$yValue()));
+                                    loc$yDataValue().bind(false, Locations.upcast(TypeInfo.Float, loc$yValue()));
                                 }
                                 return;
                             }
@@ -1116,7 +1103,6 @@ public class AreaChart extends XYChart implements FXObject {
         // index & 31 keeps the shift within an int.
         int bits = index & 31;
         int bit = 1 << bits;
-        int flags = initFlags;
-        return (flags & bit) != 0;
+        return (initFlags & bit) != 0;
     }
 }
