@@ -134,13 +134,13 @@ public abstract class XYChart extends Chart implements FXObject
 	@Protected
 	public Axis get$xyAxisX() {
 		// Once loc$xyAxisX exists it is the only store, and the plain field is no longer read.
-		if (loc$xyAxisX != null) return (Axis)loc$xyAxisX.get();
+		if (loc$xyAxisX != null) return loc$xyAxisX.get();
 		return $xyAxisX;
 	}
 	@Protected
 	public Axis set$xyAxisX(Axis varNewValue$) {
 		if (loc$xyAxisX != null) {
-			varNewValue$ = (Axis)loc$xyAxisX.set(varNewValue$);
+			varNewValue$ = loc$xyAxisX.set(varNewValue$);
 			// The flag is set in both branches so isInitialized$ and applyDefaults$ see the
 			// assignment whichever store holds the value.
 			VFLGS$0 |= 0x2L;
@@ -170,13 +170,13 @@ public abstract class XYChart extends Chart implements FXObject
 	public Axis $xyAxisY;
 	@Protected
 	public Axis get$xyAxisY() {
-		if (loc$xyAxisY != null) return (Axis)loc$xyAxisY.get();
+		if (loc$xyAxisY != null) return loc$xyAxisY.get();
 		return $xyAxisY;
 	}
 	@Protected
 	public Axis set$xyAxisY(Axis varNewValue$) {
 		if (loc$xyAxisY != null) {
-			varNewValue$ = (Axis)loc$xyAxisY.set(varNewValue$);
+			varNewValue$ = loc$xyAxisY.set(varNewValue$);
 			VFLGS$0 |= 0x4L;
 			return varNewValue$;
 		}
@@ -272,13 +272,13 @@ public abstract class XYChart extends Chart implements FXObject
 	public Insets $plotPadding;
 	@com.sun.javafx.runtime.annotation.Package
 	public Insets get$plotPadding() {
-		if (loc$plotPadding != null) return (Insets)loc$plotPadding.get();
+		if (loc$plotPadding != null) return loc$plotPadding.get();
 		return $plotPadding;
 	}
 	@com.sun.javafx.runtime.annotation.Package
 	public Insets set$plotPadding(Insets varNewValue$) {
 		if (loc$plotPadding != null) {
-			varNewValue$ = (Insets)loc$plotPadding.set(varNewValue$);
+			varNewValue$ = loc$plotPadding.set(varNewValue$);
 			VFLGS$0 |= 0x40L;
 			return varNewValue$;
 		}
@@ -302,13 +302,13 @@ public abstract class XYChart extends Chart implements FXObject
 	public Paint $plotBackgroundFill;
 	@Public
 	public Paint get$plotBackgroundFill() {
-		if (loc$plotBackgroundFill != null) return (Paint)loc$plotBackgroundFill.get();
+		if (loc$plotBackgroundFill != null) return loc$plotBackgroundFill.get();
 		return $plotBackgroundFill;
 	}
 	@Public
 	public Paint set$plotBackgroundFill(Paint varNewValue$) {
 		if (loc$plotBackgroundFill != null) {
-			varNewValue$ = (Paint)loc$plotBackgroundFill.set(varNewValue$);
+			varNewValue$ = loc$plotBackgroundFill.set(varNewValue$);
 			VFLGS$0 |= 0x80L;
 			return varNewValue$;
 		}
@@ -332,13 +332,13 @@ public abstract class XYChart extends Chart implements FXObject
 	public Paint $plotBackgroundStroke;
 	@Public
 	public Paint get$plotBackgroundStroke() {
-		if (loc$plotBackgroundStroke != null) return (Paint)loc$plotBackgroundStroke.get();
+		if (loc$plotBackgroundStroke != null) return loc$plotBackgroundStroke.get();
 		return $plotBackgroundStroke;
 	}
 	@Public
 	public Paint set$plotBackgroundStroke(Paint varNewValue$) {
 		if (loc$plotBackgroundStroke != null) {
-			varNewValue$ = (Paint)loc$plotBackgroundStroke.set(varNewValue$);
+			varNewValue$ = loc$plotBackgroundStroke.set(varNewValue$);
 			VFLGS$0 |= 0x100L;
 			return varNewValue$;
 		}
@@ -420,13 +420,13 @@ public abstract class XYChart extends Chart implements FXObject
 	public Paint $verticalGridLineStroke;
 	@Public
 	public Paint get$verticalGridLineStroke() {
-		if (loc$verticalGridLineStroke != null) return (Paint)loc$verticalGridLineStroke.get();
+		if (loc$verticalGridLineStroke != null) return loc$verticalGridLineStroke.get();
 		return $verticalGridLineStroke;
 	}
 	@Public
 	public Paint set$verticalGridLineStroke(Paint varNewValue$) {
 		if (loc$verticalGridLineStroke != null) {
-			varNewValue$ = (Paint)loc$verticalGridLineStroke.set(varNewValue$);
+			varNewValue$ = loc$verticalGridLineStroke.set(varNewValue$);
 			VFLGS$0 |= 0x800L;
 			return varNewValue$;
 		}
@@ -476,7 +476,7 @@ public abstract class XYChart extends Chart implements FXObject
 
 	@Public
 	@SourceName("verticalGridLineStrokeDashArray")
-	public SequenceVariable<Float> loc$verticalGridLineStrokeDashArray = SequenceVariable.make((TypeInfo) TypeInfo.Float);
+	public SequenceVariable<Float> loc$verticalGridLineStrokeDashArray = SequenceVariable.make(TypeInfo.Float);
 	@Public
 	public SequenceVariable<Float> loc$verticalGridLineStrokeDashArray() {
 		return loc$verticalGridLineStrokeDashArray;
@@ -487,13 +487,13 @@ public abstract class XYChart extends Chart implements FXObject
 	public Paint $verticalAlternateRowFill;
 	@Public
 	public Paint get$verticalAlternateRowFill() {
-		if (loc$verticalAlternateRowFill != null) return (Paint)loc$verticalAlternateRowFill.get();
+		if (loc$verticalAlternateRowFill != null) return loc$verticalAlternateRowFill.get();
 		return $verticalAlternateRowFill;
 	}
 	@Public
 	public Paint set$verticalAlternateRowFill(Paint varNewValue$) {
 		if (loc$verticalAlternateRowFill != null) {
-			varNewValue$ = (Paint)loc$verticalAlternateRowFill.set(varNewValue$);
+			varNewValue$ = loc$verticalAlternateRowFill.set(varNewValue$);
 			VFLGS$0 |= 0x4000L;
 			return varNewValue$;
 		}
@@ -546,13 +546,13 @@ public abstract class XYChart extends Chart implements FXObject
 	public Paint $horizontalGridLineStroke;
 	@Public
 	public Paint get$horizontalGridLineStroke() {
-		if (loc$horizontalGridLineStroke != null) return (Paint)loc$horizontalGridLineStroke.get();
+		if (loc$horizontalGridLineStroke != null) return loc$horizontalGridLineStroke.get();
 		return $horizontalGridLineStroke;
 	}
 	@Public
 	public Paint set$horizontalGridLineStroke(Paint varNewValue$) {
 		if (loc$horizontalGridLineStroke != null) {
-			varNewValue$ = (Paint)loc$horizontalGridLineStroke.set(varNewValue$);
+			varNewValue$ = loc$horizontalGridLineStroke.set(varNewValue$);
 			VFLGS$0 |= 0x10000L;
 			return varNewValue$;
 		}
@@ -602,7 +602,7 @@ public abstract class XYChart extends Chart implements FXObject
 
 	@Public
 	@SourceName("horizontalGridLineStrokeDashArray")
-	public SequenceVariable<Float> loc$horizontalGridLineStrokeDashArray = SequenceVariable.make((TypeInfo) TypeInfo.Float);
+	public SequenceVariable<Float> loc$horizontalGridLineStrokeDashArray = SequenceVariable.make(TypeInfo.Float);
 	@Public
 	public SequenceVariable<Float> loc$horizontalGridLineStrokeDashArray() {
 		return loc$horizontalGridLineStrokeDashArray;
@@ -613,13 +613,13 @@ public abstract class XYChart extends Chart implements FXObject
 	public Paint $horizontalAlternateRowFill;
 	@Public
 	public Paint get$horizontalAlternateRowFill() {
-		if (loc$horizontalAlternateRowFill != null) return (Paint)loc$horizontalAlternateRowFill.get();
+		if (loc$horizontalAlternateRowFill != null) return loc$horizontalAlternateRowFill.get();
 		return $horizontalAlternateRowFill;
 	}
 	@Public
 	public Paint set$horizontalAlternateRowFill(Paint varNewValue$) {
 		if (loc$horizontalAlternateRowFill != null) {
-			varNewValue$ = (Paint)loc$horizontalAlternateRowFill.set(varNewValue$);
+			varNewValue$ = loc$horizontalAlternateRowFill.set(varNewValue$);
 			VFLGS$0 |= 0x80000L;
 			return varNewValue$;
 		}
@@ -701,13 +701,13 @@ public abstract class XYChart extends Chart implements FXObject
 	public Node $customBackgroundContent;
 	@Public
 	public Node get$customBackgroundContent() {
-		if (loc$customBackgroundContent != null) return (Node)loc$customBackgroundContent.get();
+		if (loc$customBackgroundContent != null) return loc$customBackgroundContent.get();
 		return $customBackgroundContent;
 	}
 	@Public
 	public Node set$customBackgroundContent(Node varNewValue$) {
 		if (loc$customBackgroundContent != null) {
-			varNewValue$ = (Node)loc$customBackgroundContent.set(varNewValue$);
+			varNewValue$ = loc$customBackgroundContent.set(varNewValue$);
 			VFLGS$0 |= 0x400000L;
 			return varNewValue$;
 		}
@@ -731,11 +731,11 @@ public abstract class XYChart extends Chart implements FXObject
 	public ObjectVariable<Panel> loc$plot = ObjectVariable.make();
 	@Protected
 	public Panel get$plot() {
-		return (Panel)loc$plot.get();
+		return loc$plot.get();
 	}
 	@Protected
 	public Panel set$plot(Panel varNewValue$) {
-		varNewValue$ = (Panel)loc$plot.set(varNewValue$);
+		varNewValue$ = loc$plot.set(varNewValue$);
 		VFLGS$0 |= 0x800000L;
 		return varNewValue$;
 	}
@@ -769,13 +769,13 @@ public abstract class XYChart extends Chart implements FXObject
 	public Node $verticalZeroLine;
 	@com.sun.javafx.runtime.annotation.Package
 	public Node get$verticalZeroLine() {
-		if (loc$verticalZeroLine != null) return (Node)loc$verticalZeroLine.get();
+		if (loc$verticalZeroLine != null) return loc$verticalZeroLine.get();
 		return $verticalZeroLine;
 	}
 	@com.sun.javafx.runtime.annotation.Package
 	public Node set$verticalZeroLine(Node varNewValue$) {
 		if (loc$verticalZeroLine != null) {
-			varNewValue$ = (Node)loc$verticalZeroLine.set(varNewValue$);
+			varNewValue$ = loc$verticalZeroLine.set(varNewValue$);
 			VFLGS$0 |= 0x2000000L;
 			return varNewValue$;
 		}
@@ -799,13 +799,13 @@ public abstract class XYChart extends Chart implements FXObject
 	public Node $horizontalZeroLine;
 	@com.sun.javafx.runtime.annotation.Package
 	public Node get$horizontalZeroLine() {
-		if (loc$horizontalZeroLine != null) return (Node)loc$horizontalZeroLine.get();
+		if (loc$horizontalZeroLine != null) return loc$horizontalZeroLine.get();
 		return $horizontalZeroLine;
 	}
 	@com.sun.javafx.runtime.annotation.Package
 	public Node set$horizontalZeroLine(Node varNewValue$) {
 		if (loc$horizontalZeroLine != null) {
-			varNewValue$ = (Node)loc$horizontalZeroLine.set(varNewValue$);
+			varNewValue$ = loc$horizontalZeroLine.set(varNewValue$);
 			VFLGS$0 |= 0x4000000L;
 			return varNewValue$;
 		}
@@ -901,13 +901,13 @@ public abstract class XYChart extends Chart implements FXObject
 	public Group $extraContent;
 	@com.sun.javafx.runtime.annotation.Package
 	public Group get$extraContent() {
-		if (loc$extraContent != null) return (Group)loc$extraContent.get();
+		if (loc$extraContent != null) return loc$extraContent.get();
 		return $extraContent;
 	}
 	@com.sun.javafx.runtime.annotation.Package
 	public Group set$extraContent(Group varNewValue$) {
 		if (loc$extraContent != null) {
-			varNewValue$ = (Group)loc$extraContent.set(varNewValue$);
+			varNewValue$ = loc$extraContent.set(varNewValue$);
 			VFLGS$0 |= 0x80000000L;
 			return varNewValue$;
 		}
@@ -1045,7 +1045,7 @@ public abstract class XYChart extends Chart implements FXObject
 	  // A series without its own fill takes a palette entry by index, wrapping round. Example:
 	  // with a five-entry palette, index 7 takes entry 2. The palette must not be empty, or the
 	  // modulo throws ArithmeticException.
-	  return (Paint) Chart.loc$DEFAULT_PALETTE().getAsSequence().get(seriesIndex % Sequences.size(Chart.loc$DEFAULT_PALETTE().getAsSequence()));
+	  return Chart.loc$DEFAULT_PALETTE().getAsSequence().get(seriesIndex % Sequences.size(Chart.loc$DEFAULT_PALETTE().getAsSequence()));
 	}
 
 	@Protected
@@ -1184,65 +1184,65 @@ public abstract class XYChart extends Chart implements FXObject
 			// The default fill is a LinearGradient with a stop at offset 0 of #FFFFFF and a stop
 			// at offset 1 of #eeeeee.
 			if ((VFLGS$0 & 0x80L) == 0) {
-				LinearGradient LinearGradient$1;
-				LinearGradient$1 = new LinearGradient(true);
-				LinearGradient$1.addTriggers$();
-				int VCNT$18 =  LinearGradient$1.count$();
-				int varNum$19 =  LinearGradient.VOFF$stops;
-				for (int i$18 = 0; i$18 < VCNT$18; i$18++) {
+				LinearGradient gradient;
+				gradient = new LinearGradient(true);
+				gradient.addTriggers$();
+				int gradientCount =  gradient.count$();
+				int stopsOffset =  LinearGradient.VOFF$stops;
+				for (int i = 0; i < gradientCount; i++) {
 					{
 						// Only stops is assigned. Every other gradient variable is defaulted, in
 						// index order.
-						if (i$18 == varNum$19) {
-							SequenceVariable loc$stops$21;
-							ObjectArraySequence<Stop> SEQ$22;
+						if (i == stopsOffset) {
+							SequenceVariable stops;
+							ObjectArraySequence<Stop> stopSeq;
 							{
-								loc$stops$21 = LinearGradient$1.loc$stops();
-								SEQ$22 = new ObjectArraySequence(2, TypeInfo.getTypeInfo());
-								Stop Stop$24;
-								Stop$24 = new Stop(true);
-								Stop$24.addTriggers$();
-								int VCNT$24 =  Stop$24.count$();
-								for (int i$24 = 0; i$24 < VCNT$24; i$24++) {
+								stops = gradient.loc$stops();
+								stopSeq = new ObjectArraySequence(2, TypeInfo.getTypeInfo());
+								Stop startStop;
+								startStop = new Stop(true);
+								startStop.addTriggers$();
+								int startStopCount =  startStop.count$();
+								for (int j = 0; j < startStopCount; j++) {
 									// The map gives 1 for offset, 2 for color and 0 for everything
 									// else, and 0 falls through to the default.
-									switch (GETMAP$javafx$scene$paint$Stop()[i$24]) {
+									switch (GETMAP$javafx$scene$paint$Stop()[j]) {
 										case  1:
-											Stop$24.set$offset(0.0F);
+											startStop.set$offset(0.0F);
 											break;											
 										case  2:
-											Stop$24.set$color(Color.web("#FFFFFF"));
+											startStop.set$color(Color.web("#FFFFFF"));
 											break;											
-										default: Stop$24.applyDefaults$(i$24);
+										default: startStop.applyDefaults$(j);
 									}
 								}
-								Stop$24.complete$();
-								SEQ$22.add(Stop$24);
-								Stop Stop$25;
-								Stop$25 = new Stop(true);
-								Stop$25.addTriggers$();
-								int VCNT$25 =  Stop$25.count$();
-								for (int i$25 = 0; i$25 < VCNT$25; i$25++) {
-									switch (GETMAP$javafx$scene$paint$Stop()[i$25]) {
+								startStop.complete$();
+								stopSeq.add(startStop);
+								Stop endStop;
+								endStop = new Stop(true);
+								endStop.addTriggers$();
+								int endStopCount =  endStop.count$();
+								for (int j = 0; j < endStopCount; j++) {
+									switch (GETMAP$javafx$scene$paint$Stop()[j]) {
 										case  1:
-											Stop$25.set$offset(1.0F);
+											endStop.set$offset(1.0F);
 											break;											
 										case  2:
-											Stop$25.set$color(Color.web("#eeeeee"));
+											endStop.set$color(Color.web("#eeeeee"));
 											break;											
-										default: Stop$25.applyDefaults$(i$25);
+										default: endStop.applyDefaults$(j);
 									}
 								}
-								Stop$25.complete$();
-								SEQ$22.add(Stop$25);
-								loc$stops$21.setAsSequence(SEQ$22);
+								endStop.complete$();
+								stopSeq.add(endStop);
+								stops.setAsSequence(stopSeq);
 							}
 						}
-						else LinearGradient$1.applyDefaults$(i$18);
+						else gradient.applyDefaults$(i);
 					}
 				}
-				LinearGradient$1.complete$();
-				set$plotBackgroundFill(LinearGradient$1);
+				gradient.complete$();
+				set$plotBackgroundFill(gradient);
 			}
 			break; 
 			case -24:
@@ -1268,13 +1268,13 @@ public abstract class XYChart extends Chart implements FXObject
 			case -19:
 			// Default dash pattern for vertical grid lines: 3 on, 3 off.
 			if ((VFLGS$0 & 0x2000L) == 0) {
-				SequenceVariable varOUT$1;
-				FloatArraySequence SEQ$18;
-				varOUT$1 = loc$verticalGridLineStrokeDashArray();
-				SEQ$18 = new FloatArraySequence(2);
-				SEQ$18.add(3.0F);
-				SEQ$18.add(3.0F);
-				varOUT$1.setAsSequence((Sequence) SEQ$18);
+				SequenceVariable dashArray;
+				FloatArraySequence dashes;
+				dashArray = loc$verticalGridLineStrokeDashArray();
+				dashes = new FloatArraySequence(2);
+				dashes.add(3.0F);
+				dashes.add(3.0F);
+				dashArray.setAsSequence(dashes);
 			}
 			break; 
 			case -18:
@@ -1297,13 +1297,13 @@ public abstract class XYChart extends Chart implements FXObject
 			break; 
 			case -14:
 			if ((VFLGS$0 & 0x40000L) == 0) {
-				SequenceVariable varOUT$3;
-				FloatArraySequence SEQ$20;
-				varOUT$3 = loc$horizontalGridLineStrokeDashArray();
-				SEQ$20 = new FloatArraySequence(2);
-				SEQ$20.add(3.0F);
-				SEQ$20.add(3.0F);
-				varOUT$3.setAsSequence((Sequence) SEQ$20);
+				SequenceVariable dashArray;
+				FloatArraySequence dashes;
+				dashArray = loc$horizontalGridLineStrokeDashArray();
+				dashes = new FloatArraySequence(2);
+				dashes.add(3.0F);
+				dashes.add(3.0F);
+				dashArray.setAsSequence(dashes);
 			}
 			break; 
 			case -13:
@@ -1334,92 +1334,92 @@ public abstract class XYChart extends Chart implements FXObject
 			// plot's width and height, so it resizes after each layoutXYChart. The plot is read
 			// through loc$plot, so a replacement Panel is followed too.
 			if ((VFLGS$0 & 0x1000000L) == 0) {
-				Rectangle Rectangle$2;
-				Rectangle$2 = new Rectangle(true);
-				Rectangle$2.addTriggers$();
-				int VCNT$30 =  Rectangle$2.count$();
-				for (int i$30 = 0; i$30 < VCNT$30; i$30++) {
-					switch (GETMAP$javafx$scene$shape$Rectangle()[i$30]) {
+				Rectangle background;
+				background = new Rectangle(true);
+				background.addTriggers$();
+				int backgroundCount =  background.count$();
+				for (int i = 0; i < backgroundCount; i++) {
+					switch (GETMAP$javafx$scene$shape$Rectangle()[i]) {
 						case  1:
-							Rectangle$2.loc$fill().bind(false, loc$plotBackgroundFill());
+							background.loc$fill().bind(false, loc$plotBackgroundFill());
 							break;							
 						case  2:
-							Rectangle$2.loc$stroke().bind(false, loc$plotBackgroundStroke());
+							background.loc$stroke().bind(false, loc$plotBackgroundStroke());
 							break;							
 						case  3:
-							Rectangle$2.loc$strokeWidth().bind(false, (ObjectLocation) loc$plotBackgroundStrokeWidth());
+							background.loc$strokeWidth().bind(false, loc$plotBackgroundStrokeWidth());
 							break;							
 						case  4:
-							Rectangle$2.loc$width().bind(false, Locations.makeBoundSelectBE((TypeInfo) TypeInfo.Float, loc$plot(), Panel.VCNT$()*0+Panel.VOFF$width), new DependencySource[0]);
+							background.loc$width().bind(false, Locations.makeBoundSelectBE(TypeInfo.Float, loc$plot(), Panel.VCNT$()*0+Panel.VOFF$width), new DependencySource[0]);
 							break;							
 						case  5:
-							Rectangle$2.loc$height().bind(false, Locations.makeBoundSelectBE((TypeInfo) TypeInfo.Float, loc$plot(), Panel.VCNT$()*0+Panel.VOFF$height), new DependencySource[0]);
+							background.loc$height().bind(false, Locations.makeBoundSelectBE(TypeInfo.Float, loc$plot(), Panel.VCNT$()*0+Panel.VOFF$height), new DependencySource[0]);
 							break;							
-						default: Rectangle$2.applyDefaults$(i$30);
+						default: background.applyDefaults$(i);
 					}
 				}
-				Rectangle$2.complete$();
-				set$javafx$scene$chart$XYChart$plotBackground(Rectangle$2);
+				background.complete$();
+				set$javafx$scene$chart$XYChart$plotBackground(background);
 			}
 			break; 
 			case -7:
 			// The vertical zero line runs down the plot's height starting at plot.layoutY and
 			// takes its stroke from the y axis. Its x position comes from layoutXYChart.
 			if ((VFLGS$0 & 0x2000000L) == 0) {
-				Line Line$3;
-				Line$3 = new Line(true);
-				Line$3.addTriggers$();
-				int VCNT$34 =  Line$3.count$();
-				for (int i$34 = 0; i$34 < VCNT$34; i$34++) {
-					switch (GETMAP$javafx$scene$shape$Line()[i$34]) {
+				Line zeroLine;
+				zeroLine = new Line(true);
+				zeroLine.addTriggers$();
+				int zeroLineCount =  zeroLine.count$();
+				for (int i = 0; i < zeroLineCount; i++) {
+					switch (GETMAP$javafx$scene$shape$Line()[i]) {
 						case  1:
-							Line$3.loc$startY().bind(false, Locations.makeBoundSelectBE((TypeInfo) TypeInfo.Float, loc$plot(), Panel.VCNT$()*0+Panel.VOFF$layoutY), new DependencySource[0]);
+							zeroLine.loc$startY().bind(false, Locations.makeBoundSelectBE(TypeInfo.Float, loc$plot(), Panel.VCNT$()*0+Panel.VOFF$layoutY), new DependencySource[0]);
 							break;							
 						case  2:
 							// endY is plot.layoutY + plot.height (id 0). Example: 10 and 250 give
 							// 260.
-							Line$3.loc$endY().bind(false, new _SBECL(0, Locations.makeBoundSelect((TypeInfo) TypeInfo.Float, loc$plot(), Panel.VCNT$()*0+Panel.VOFF$layoutY), Locations.makeBoundSelect((TypeInfo) TypeInfo.Float, loc$plot(), Panel.VCNT$()*0+Panel.VOFF$height), null, 3), new DependencySource[0]);
+							zeroLine.loc$endY().bind(false, new _SBECL(0, Locations.makeBoundSelect(TypeInfo.Float, loc$plot(), Panel.VCNT$()*0+Panel.VOFF$layoutY), Locations.makeBoundSelect(TypeInfo.Float, loc$plot(), Panel.VCNT$()*0+Panel.VOFF$height), null, 3), new DependencySource[0]);
 							break;							
 						case  3:
-							Line$3.loc$stroke().bind(false, Locations.makeBoundSelectBE(TypeInfo.getTypeInfo(), loc$xyAxisY(), Axis.VCNT$()*0+Axis.VOFF$axisStroke), new DependencySource[0]);
+							zeroLine.loc$stroke().bind(false, Locations.makeBoundSelectBE(TypeInfo.getTypeInfo(), loc$xyAxisY(), Axis.VCNT$()*0+Axis.VOFF$axisStroke), new DependencySource[0]);
 							break;							
 						case  4:
-							Line$3.loc$strokeWidth().bind(false, Locations.makeBoundSelectBE((TypeInfo) TypeInfo.Float, loc$xyAxisY(), Axis.VCNT$()*0+Axis.VOFF$axisStrokeWidth), new DependencySource[0]);
+							zeroLine.loc$strokeWidth().bind(false, Locations.makeBoundSelectBE(TypeInfo.Float, loc$xyAxisY(), Axis.VCNT$()*0+Axis.VOFF$axisStrokeWidth), new DependencySource[0]);
 							break;							
-						default: Line$3.applyDefaults$(i$34);
+						default: zeroLine.applyDefaults$(i);
 					}
 				}
-				Line$3.complete$();
-				set$verticalZeroLine(Line$3);
+				zeroLine.complete$();
+				set$verticalZeroLine(zeroLine);
 			}
 			break; 
 			case -6:
 			// The horizontal zero line runs from plot.layoutX to plot.layoutX + plot.width (id 1)
 			// and takes its stroke from the x axis. Its y position comes from layoutXYChart.
 			if ((VFLGS$0 & 0x4000000L) == 0) {
-				Line Line$4;
-				Line$4 = new Line(true);
-				Line$4.addTriggers$();
-				int VCNT$38 =  Line$4.count$();
-				for (int i$38 = 0; i$38 < VCNT$38; i$38++) {
-					switch (GETMAP$javafx$scene$shape$Line()[i$38]) {
+				Line zeroLine;
+				zeroLine = new Line(true);
+				zeroLine.addTriggers$();
+				int zeroLineCount =  zeroLine.count$();
+				for (int i = 0; i < zeroLineCount; i++) {
+					switch (GETMAP$javafx$scene$shape$Line()[i]) {
 						case  3:
-							Line$4.loc$stroke().bind(false, Locations.makeBoundSelectBE(TypeInfo.getTypeInfo(), loc$xyAxisX(), Axis.VCNT$()*0+Axis.VOFF$axisStroke), new DependencySource[0]);
+							zeroLine.loc$stroke().bind(false, Locations.makeBoundSelectBE(TypeInfo.getTypeInfo(), loc$xyAxisX(), Axis.VCNT$()*0+Axis.VOFF$axisStroke), new DependencySource[0]);
 							break;							
 						case  4:
-							Line$4.loc$strokeWidth().bind(false, Locations.makeBoundSelectBE((TypeInfo) TypeInfo.Float, loc$xyAxisX(), Axis.VCNT$()*0+Axis.VOFF$axisStrokeWidth), new DependencySource[0]);
+							zeroLine.loc$strokeWidth().bind(false, Locations.makeBoundSelectBE(TypeInfo.Float, loc$xyAxisX(), Axis.VCNT$()*0+Axis.VOFF$axisStrokeWidth), new DependencySource[0]);
 							break;							
 						case  5:
-							Line$4.loc$startX().bind(false, Locations.makeBoundSelectBE((TypeInfo) TypeInfo.Float, loc$plot(), Panel.VCNT$()*0+Panel.VOFF$layoutX), new DependencySource[0]);
+							zeroLine.loc$startX().bind(false, Locations.makeBoundSelectBE(TypeInfo.Float, loc$plot(), Panel.VCNT$()*0+Panel.VOFF$layoutX), new DependencySource[0]);
 							break;							
 						case  6:
-							Line$4.loc$endX().bind(false, new _SBECL(1, Locations.makeBoundSelect((TypeInfo) TypeInfo.Float, loc$plot(), Panel.VCNT$()*0+Panel.VOFF$layoutX), Locations.makeBoundSelect((TypeInfo) TypeInfo.Float, loc$plot(), Panel.VCNT$()*0+Panel.VOFF$width), null, 3), new DependencySource[0]);
+							zeroLine.loc$endX().bind(false, new _SBECL(1, Locations.makeBoundSelect(TypeInfo.Float, loc$plot(), Panel.VCNT$()*0+Panel.VOFF$layoutX), Locations.makeBoundSelect(TypeInfo.Float, loc$plot(), Panel.VCNT$()*0+Panel.VOFF$width), null, 3), new DependencySource[0]);
 							break;							
-						default: Line$4.applyDefaults$(i$38);
+						default: zeroLine.applyDefaults$(i);
 					}
 				}
-				Line$4.complete$();
-				set$horizontalZeroLine(Line$4);
+				zeroLine.complete$();
+				set$horizontalZeroLine(zeroLine);
 			}
 			break; 
 			case -5:
@@ -1427,125 +1427,125 @@ public abstract class XYChart extends Chart implements FXObject
 			// verticalGridLineVisible is false, because id 2 negates the flag to pick the empty
 			// branch.
 			if ((VFLGS$0 & 0x8000000L) == 0) {
-				Group Group$5;
-				Group$5 = new Group(true);
-				Group$5.addTriggers$();
-				int VCNT$42 =  Group$5.count$();
-				int varNum$43 =  Group.VOFF$content;
-				for (int i$42 = 0; i$42 < VCNT$42; i$42++) {
+				Group gridLines;
+				gridLines = new Group(true);
+				gridLines.addTriggers$();
+				int gridLinesCount =  gridLines.count$();
+				int contentOffset =  Group.VOFF$content;
+				for (int i = 0; i < gridLinesCount; i++) {
 					{
-						if (i$42 == varNum$43) {
+						if (i == contentOffset) {
 							{
-								Group$5.loc$content().bind(false, Locations.makeBoundIf(TypeInfo.getTypeInfo(), false, BooleanVariable.make(false, new _SBECL(2, loc$verticalGridLineVisible(), null, null, 1), new DependencySource[0]), new Function0<SequenceLocation<Node>>() { public SequenceLocation<Node> invoke() { return BoundSequences.empty(false, TypeInfo.getTypeInfo()); }  } , new Function0<SequenceLocation<Node>>() { public SequenceLocation<Node> invoke() { return new AbstractBoundComprehension<Axis.TickMark, ObjectLocation<Axis.TickMark>, Node>(false, TypeInfo.getTypeInfo(), TypeInfo.getTypeInfo(), Locations.makeBoundSequenceSelect(TypeInfo.getTypeInfo(), false, new _SBECL<>(10, loc$xyAxisX(), null, null, 1)), false) {
+								gridLines.loc$content().bind(false, Locations.makeBoundIf(TypeInfo.getTypeInfo(), false, BooleanVariable.make(false, new _SBECL(2, loc$verticalGridLineVisible(), null, null, 1), new DependencySource[0]), new Function0<SequenceLocation<Node>>() { public SequenceLocation<Node> invoke() { return BoundSequences.empty(false, TypeInfo.getTypeInfo()); }  } , new Function0<SequenceLocation<Node>>() { public SequenceLocation<Node> invoke() { return new AbstractBoundComprehension<Axis.TickMark, ObjectLocation<Axis.TickMark>, Node>(false, TypeInfo.getTypeInfo(), TypeInfo.getTypeInfo(), Locations.makeBoundSequenceSelect(TypeInfo.getTypeInfo(), false, new _SBECL<>(10, loc$xyAxisX(), null, null, 1)), false) {
 									protected SequenceLocation<Node> computeElements$(final ObjectLocation<Axis.TickMark> tickMark, final IntLocation $indexof$tickMark) {
 										// A tick is kept only when 1 < position < plot width - 1
 										// (ids 3 to 7). A kept tick is then drawn as one Line
 										// built by id 8.
-										return Locations.makeBoundIf(TypeInfo.getTypeInfo(), false, Locations.makeBoundAnd(false, BooleanVariable.make(false, new _SBECL(3, Locations.makeBoundSelect((TypeInfo) TypeInfo.Float, tickMark, Axis.TickMark.VCNT$()*0+Axis.TickMark.VOFF$position), null, null, 1), new DependencySource[0]), BooleanVariable.make(true, new _SBECL(4, Locations.makeBoundSelect((TypeInfo) TypeInfo.Float, true, new _SBECL(5, tickMark, null, null, 1)), FloatVariable.make(true, new _SBECL(6, Locations.makeBoundSelect((TypeInfo) TypeInfo.Float, true, new _SBECL(7, loc$plot(), null, null, 1)), null, null, 1), new DependencySource[0]), null, 3), new DependencySource[0])), new Function0<SequenceLocation<Node>>() { public SequenceLocation<Node> invoke() { return SequenceVariable.make(TypeInfo.getTypeInfo(), false, new _SBECL(8, loc$verticalGridLineStroke(), FloatVariable.make(false, new _SBECL(9, loc$verticalGridLineStrokeWidth(), null, null, 1), new DependencySource[0]), new Object[] {loc$verticalGridLineStrokeDashArray(), Locations.makeBoundSelect((TypeInfo) TypeInfo.Float, tickMark, Axis.TickMark.VCNT$()*0+Axis.TickMark.VOFF$position), Locations.makeBoundSelect((TypeInfo) TypeInfo.Float, tickMark, Axis.TickMark.VCNT$()*0+Axis.TickMark.VOFF$position), FloatConstant.make(0.0F), Locations.makeBoundSelect((TypeInfo) TypeInfo.Float, loc$plot(), Panel.VCNT$()*0+Panel.VOFF$height)}, 127), new DependencySource[0]); }  } , new Function0<SequenceLocation<Node>>() { public SequenceLocation<Node> invoke() { return BoundSequences.empty(false, TypeInfo.getTypeInfo()); }  } );
+										return Locations.makeBoundIf(TypeInfo.getTypeInfo(), false, Locations.makeBoundAnd(false, BooleanVariable.make(false, new _SBECL(3, Locations.makeBoundSelect(TypeInfo.Float, tickMark, Axis.TickMark.VCNT$()*0+Axis.TickMark.VOFF$position), null, null, 1), new DependencySource[0]), BooleanVariable.make(true, new _SBECL(4, Locations.makeBoundSelect(TypeInfo.Float, true, new _SBECL(5, tickMark, null, null, 1)), FloatVariable.make(true, new _SBECL(6, Locations.makeBoundSelect(TypeInfo.Float, true, new _SBECL(7, loc$plot(), null, null, 1)), null, null, 1), new DependencySource[0]), null, 3), new DependencySource[0])), new Function0<SequenceLocation<Node>>() { public SequenceLocation<Node> invoke() { return SequenceVariable.make(TypeInfo.getTypeInfo(), false, new _SBECL(8, loc$verticalGridLineStroke(), FloatVariable.make(false, new _SBECL(9, loc$verticalGridLineStrokeWidth(), null, null, 1), new DependencySource[0]), new Object[] {loc$verticalGridLineStrokeDashArray(), Locations.makeBoundSelect(TypeInfo.Float, tickMark, Axis.TickMark.VCNT$()*0+Axis.TickMark.VOFF$position), Locations.makeBoundSelect(TypeInfo.Float, tickMark, Axis.TickMark.VCNT$()*0+Axis.TickMark.VOFF$position), FloatConstant.make(0.0F), Locations.makeBoundSelect(TypeInfo.Float, loc$plot(), Panel.VCNT$()*0+Panel.VOFF$height)}, 127), new DependencySource[0]); }  } , new Function0<SequenceLocation<Node>>() { public SequenceLocation<Node> invoke() { return BoundSequences.empty(false, TypeInfo.getTypeInfo()); }  } );
 									}
 								};
 								}  } ));
 							}
 						}
 						else {
-							Group$5.applyDefaults$(i$42); 
+							gridLines.applyDefaults$(i); 
 						}
 					}
 				}
-				Group$5.complete$();
-				set$javafx$scene$chart$XYChart$verticalGridLines(Group$5);
+				gridLines.complete$();
+				set$javafx$scene$chart$XYChart$verticalGridLines(gridLines);
 			}
 			break; 
 			case -4:
 			// Horizontal grid lines mirror the vertical ones, using the y axis, the horizontal
 			// styles and the plot height.
 			if ((VFLGS$0 & 0x10000000L) == 0) {
-				Group Group$6;
-				Group$6 = new Group(true);
-				Group$6.addTriggers$();
-				int VCNT$51 =  Group$6.count$();
-				int varNum$52 =  Group.VOFF$content;
-				for (int i$51 = 0; i$51 < VCNT$51; i$51++) {
+				Group gridLines;
+				gridLines = new Group(true);
+				gridLines.addTriggers$();
+				int gridLinesCount =  gridLines.count$();
+				int contentOffset =  Group.VOFF$content;
+				for (int i = 0; i < gridLinesCount; i++) {
 					{
-						if (i$51 == varNum$52) {
+						if (i == contentOffset) {
 							{
-								Group$6.loc$content().bind(false, Locations.makeBoundIf(TypeInfo.getTypeInfo(), false, BooleanVariable.make(false, new _SBECL(11, loc$horizontalGridLineVisible(), null, null, 1), new DependencySource[0]), new Function0<SequenceLocation<Node>>() { public SequenceLocation<Node> invoke() { return BoundSequences.empty(false, TypeInfo.getTypeInfo()); }  } , new Function0<SequenceLocation<Node>>() { public SequenceLocation<Node> invoke() { return new AbstractBoundComprehension<Axis.TickMark, ObjectLocation<Axis.TickMark>, Node>(false, TypeInfo.getTypeInfo(), TypeInfo.getTypeInfo(), Locations.makeBoundSequenceSelect(TypeInfo.getTypeInfo(), false, new _SBECL<>(19, loc$xyAxisY(), null, null, 1)), false) {
+								gridLines.loc$content().bind(false, Locations.makeBoundIf(TypeInfo.getTypeInfo(), false, BooleanVariable.make(false, new _SBECL(11, loc$horizontalGridLineVisible(), null, null, 1), new DependencySource[0]), new Function0<SequenceLocation<Node>>() { public SequenceLocation<Node> invoke() { return BoundSequences.empty(false, TypeInfo.getTypeInfo()); }  } , new Function0<SequenceLocation<Node>>() { public SequenceLocation<Node> invoke() { return new AbstractBoundComprehension<Axis.TickMark, ObjectLocation<Axis.TickMark>, Node>(false, TypeInfo.getTypeInfo(), TypeInfo.getTypeInfo(), Locations.makeBoundSequenceSelect(TypeInfo.getTypeInfo(), false, new _SBECL<>(19, loc$xyAxisY(), null, null, 1)), false) {
 									protected SequenceLocation<Node> computeElements$(final ObjectLocation<Axis.TickMark> tickMark, final IntLocation $indexof$tickMark) {
-										return Locations.makeBoundIf(TypeInfo.getTypeInfo(), false, Locations.makeBoundAnd(false, BooleanVariable.make(false, new _SBECL(12, Locations.makeBoundSelect((TypeInfo) TypeInfo.Float, tickMark, Axis.TickMark.VCNT$()*0+Axis.TickMark.VOFF$position), null, null, 1), new DependencySource[0]), BooleanVariable.make(true, new _SBECL(13, Locations.makeBoundSelect((TypeInfo) TypeInfo.Float, true, new _SBECL(14, tickMark, null, null, 1)), FloatVariable.make(true, new _SBECL(15, Locations.makeBoundSelect((TypeInfo) TypeInfo.Float, true, new _SBECL(16, loc$plot(), null, null, 1)), null, null, 1), new DependencySource[0]), null, 3), new DependencySource[0])), new Function0<SequenceLocation<Node>>() { public SequenceLocation<Node> invoke() { return SequenceVariable.make(TypeInfo.getTypeInfo(), false, new _SBECL(17, loc$horizontalGridLineStroke(), FloatVariable.make(false, new _SBECL(18, loc$horizontalGridLineStrokeWidth(), null, null, 1), new DependencySource[0]), new Object[] {loc$horizontalGridLineStrokeDashArray(), Locations.makeBoundSelect((TypeInfo) TypeInfo.Float, tickMark, Axis.TickMark.VCNT$()*0+Axis.TickMark.VOFF$position), Locations.makeBoundSelect((TypeInfo) TypeInfo.Float, tickMark, Axis.TickMark.VCNT$()*0+Axis.TickMark.VOFF$position), FloatConstant.make(0.0F), Locations.makeBoundSelect((TypeInfo) TypeInfo.Float, loc$plot(), Panel.VCNT$()*0+Panel.VOFF$width)}, 127), new DependencySource[0]); }  } , new Function0<SequenceLocation<Node>>() { public SequenceLocation<Node> invoke() { return BoundSequences.empty(false, TypeInfo.getTypeInfo()); }  } );
+										return Locations.makeBoundIf(TypeInfo.getTypeInfo(), false, Locations.makeBoundAnd(false, BooleanVariable.make(false, new _SBECL(12, Locations.makeBoundSelect(TypeInfo.Float, tickMark, Axis.TickMark.VCNT$()*0+Axis.TickMark.VOFF$position), null, null, 1), new DependencySource[0]), BooleanVariable.make(true, new _SBECL(13, Locations.makeBoundSelect(TypeInfo.Float, true, new _SBECL(14, tickMark, null, null, 1)), FloatVariable.make(true, new _SBECL(15, Locations.makeBoundSelect(TypeInfo.Float, true, new _SBECL(16, loc$plot(), null, null, 1)), null, null, 1), new DependencySource[0]), null, 3), new DependencySource[0])), new Function0<SequenceLocation<Node>>() { public SequenceLocation<Node> invoke() { return SequenceVariable.make(TypeInfo.getTypeInfo(), false, new _SBECL(17, loc$horizontalGridLineStroke(), FloatVariable.make(false, new _SBECL(18, loc$horizontalGridLineStrokeWidth(), null, null, 1), new DependencySource[0]), new Object[] {loc$horizontalGridLineStrokeDashArray(), Locations.makeBoundSelect(TypeInfo.Float, tickMark, Axis.TickMark.VCNT$()*0+Axis.TickMark.VOFF$position), Locations.makeBoundSelect(TypeInfo.Float, tickMark, Axis.TickMark.VCNT$()*0+Axis.TickMark.VOFF$position), FloatConstant.make(0.0F), Locations.makeBoundSelect(TypeInfo.Float, loc$plot(), Panel.VCNT$()*0+Panel.VOFF$width)}, 127), new DependencySource[0]); }  } , new Function0<SequenceLocation<Node>>() { public SequenceLocation<Node> invoke() { return BoundSequences.empty(false, TypeInfo.getTypeInfo()); }  } );
 									}
 								};
 								}  } ));
 							}
 						}
 						else {
-							Group$6.applyDefaults$(i$51); 
+							gridLines.applyDefaults$(i); 
 						}
 					}
 				}
-				Group$6.complete$();
-				set$javafx$scene$chart$XYChart$horizontalGridLines(Group$6);
+				gridLines.complete$();
+				set$javafx$scene$chart$XYChart$horizontalGridLines(gridLines);
 			}
 			break; 
 			case -3:
 			if ((VFLGS$0 & 0x20000000L) == 0) {
-				Group Group$7;
-				Group$7 = new Group(true);
-				Group$7.addTriggers$();
-				int VCNT$59 =  Group$7.count$();
-				int varNum$60 =  Group.VOFF$content;
-				for (int i$59 = 0; i$59 < VCNT$59; i$59++) {
+				Group bands;
+				bands = new Group(true);
+				bands.addTriggers$();
+				int bandsCount =  bands.count$();
+				int contentOffset =  Group.VOFF$content;
+				for (int i = 0; i < bandsCount; i++) {
 					{
-						if (i$59 == varNum$60) {
+						if (i == contentOffset) {
 							{
 								// Bands between y-axis ticks for i = 1, 3, 5 and so on, up to the
 								// tick count. The group is empty while horizontalAlternateRowFill
 								// is null.
-								Group$7.loc$content().bind(false, Locations.makeBoundIf(TypeInfo.getTypeInfo(), false, BooleanVariable.make(false, new _SBECL(20, loc$horizontalAlternateRowFill(), null, null, 1), new DependencySource[0]), new Function0<SequenceLocation<Node>>() { public SequenceLocation<Node> invoke() { return BoundSequences.empty(false, TypeInfo.getTypeInfo()); }  } , new Function0<SequenceLocation<Node>>() { public SequenceLocation<Node> invoke() { return new AbstractBoundComprehension<Integer, IntLocation, Node>(false, TypeInfo.getTypeInfo(), (TypeInfo) TypeInfo.Integer, BoundSequences.range(false, IntConstant.make(1), BoundSequences.sizeof(false, Locations.makeBoundSequenceSelect(TypeInfo.getTypeInfo(), false, new _SBECL<>(29, loc$xyAxisY(), null, null, 1))), IntConstant.make(2)), false) {
+								bands.loc$content().bind(false, Locations.makeBoundIf(TypeInfo.getTypeInfo(), false, BooleanVariable.make(false, new _SBECL(20, loc$horizontalAlternateRowFill(), null, null, 1), new DependencySource[0]), new Function0<SequenceLocation<Node>>() { public SequenceLocation<Node> invoke() { return BoundSequences.empty(false, TypeInfo.getTypeInfo()); }  } , new Function0<SequenceLocation<Node>>() { public SequenceLocation<Node> invoke() { return new AbstractBoundComprehension<Integer, IntLocation, Node>(false, TypeInfo.getTypeInfo(), TypeInfo.Integer, BoundSequences.range(false, IntConstant.make(1), BoundSequences.sizeof(false, Locations.makeBoundSequenceSelect(TypeInfo.getTypeInfo(), false, new _SBECL<>(29, loc$xyAxisY(), null, null, 1))), IntConstant.make(2)), false) {
 									protected SequenceLocation<Node> computeElements$(final IntLocation i, final IntLocation $indexof$i) {
-										return BoundSequences.singleton(false, TypeInfo.getTypeInfo(), ObjectVariable.make(null, false, new _SBECL(21, loc$horizontalAlternateRowFill(), FloatConstant.make(0.0F), new Object[] {Locations.makeBoundSelect((TypeInfo) TypeInfo.Float, BoundSequences.element(false, Locations.makeBoundSequenceSelect(TypeInfo.getTypeInfo(), false, new _SBECL<>(22, loc$xyAxisY(), null, null, 1)), IntVariable.make(false, new _SBECL(23, i, null, null, 1), new DependencySource[0])), Axis.TickMark.VCNT$()*0+Axis.TickMark.VOFF$position), Locations.makeBoundSelect((TypeInfo) TypeInfo.Float, loc$plot(), Panel.VCNT$()*0+Panel.VOFF$width), FloatVariable.make(false, new _SBECL(28, FloatVariable.make(false, new _SBECL(24, Locations.makeBoundSelect((TypeInfo) TypeInfo.Float, BoundSequences.element(false, Locations.makeBoundSequenceSelect(TypeInfo.getTypeInfo(), false, new _SBECL<>(25, loc$xyAxisY(), null, null, 1)), IntVariable.make(false, new _SBECL(26, i, null, null, 1), new DependencySource[0])), Axis.TickMark.VCNT$()*0+Axis.TickMark.VOFF$position), Locations.makeBoundSelect((TypeInfo) TypeInfo.Float, BoundSequences.element(false, Locations.makeBoundSequenceSelect(TypeInfo.getTypeInfo(), false, new _SBECL<>(27, loc$xyAxisY(), null, null, 1)), i), Axis.TickMark.VCNT$()*0+Axis.TickMark.VOFF$position), null, 3), new DependencySource[0]), null, null, 1), new DependencySource[0])}, 3), new DependencySource[0]));
+										return BoundSequences.singleton(false, TypeInfo.getTypeInfo(), ObjectVariable.make(null, false, new _SBECL(21, loc$horizontalAlternateRowFill(), FloatConstant.make(0.0F), new Object[] {Locations.makeBoundSelect(TypeInfo.Float, BoundSequences.element(false, Locations.makeBoundSequenceSelect(TypeInfo.getTypeInfo(), false, new _SBECL<>(22, loc$xyAxisY(), null, null, 1)), IntVariable.make(false, new _SBECL(23, i, null, null, 1), new DependencySource[0])), Axis.TickMark.VCNT$()*0+Axis.TickMark.VOFF$position), Locations.makeBoundSelect(TypeInfo.Float, loc$plot(), Panel.VCNT$()*0+Panel.VOFF$width), FloatVariable.make(false, new _SBECL(28, FloatVariable.make(false, new _SBECL(24, Locations.makeBoundSelect(TypeInfo.Float, BoundSequences.element(false, Locations.makeBoundSequenceSelect(TypeInfo.getTypeInfo(), false, new _SBECL<>(25, loc$xyAxisY(), null, null, 1)), IntVariable.make(false, new _SBECL(26, i, null, null, 1), new DependencySource[0])), Axis.TickMark.VCNT$()*0+Axis.TickMark.VOFF$position), Locations.makeBoundSelect(TypeInfo.Float, BoundSequences.element(false, Locations.makeBoundSequenceSelect(TypeInfo.getTypeInfo(), false, new _SBECL<>(27, loc$xyAxisY(), null, null, 1)), i), Axis.TickMark.VCNT$()*0+Axis.TickMark.VOFF$position), null, 3), new DependencySource[0]), null, null, 1), new DependencySource[0])}, 3), new DependencySource[0]));
 									}
 								};
 								}  } ));
 							}
 						}
 						else {
-							Group$7.applyDefaults$(i$59); 
+							bands.applyDefaults$(i); 
 						}
 					}
 				}
-				Group$7.complete$();
-				set$javafx$scene$chart$XYChart$horizontalRowFill(Group$7);
+				bands.complete$();
+				set$javafx$scene$chart$XYChart$horizontalRowFill(bands);
 			}
 			break; 
 			case -2:
 			if ((VFLGS$0 & 0x40000000L) == 0) {
-				Group Group$8;
-				Group$8 = new Group(true);
-				Group$8.addTriggers$();
-				int VCNT$67 =  Group$8.count$();
-				int varNum$68 =  Group.VOFF$content;
-				for (int i$67 = 0; i$67 < VCNT$67; i$67++) {
+				Group bands;
+				bands = new Group(true);
+				bands.addTriggers$();
+				int bandsCount =  bands.count$();
+				int contentOffset =  Group.VOFF$content;
+				for (int i = 0; i < bandsCount; i++) {
 					{
-						if (i$67 == varNum$68) {
+						if (i == contentOffset) {
 							{
 								// Bands between x-axis ticks, stepping by 2 from 0 for a
 								// CategoryAxis and from 1 otherwise. The group is empty while
 								// verticalAlternateRowFill is null.
-								Group$8.loc$content().bind(false, Locations.makeBoundIf(TypeInfo.getTypeInfo(), false, BooleanVariable.make(false, new _SBECL(30, loc$verticalAlternateRowFill(), null, null, 1), new DependencySource[0]), new Function0<SequenceLocation<Node>>() { public SequenceLocation<Node> invoke() { return BoundSequences.empty(false, TypeInfo.getTypeInfo()); }  } , new Function0<SequenceLocation<Node>>() { public SequenceLocation<Node> invoke() { return new AbstractBoundComprehension<Integer, IntLocation, Node>(false, TypeInfo.getTypeInfo(), (TypeInfo) TypeInfo.Integer, BoundSequences.range(false, (IntLocation)Locations.makeBoundIf((TypeInfo) TypeInfo.Integer, false, BooleanVariable.make(false, new _SBECL(37, loc$xyAxisX(), null, null, 1), new DependencySource[0]), (ObjectLocation)IntConstant.make(0), (ObjectLocation)IntConstant.make(1)), BoundSequences.sizeof(false, Locations.makeBoundSequenceSelect(TypeInfo.getTypeInfo(), false, new _SBECL<>(38, loc$xyAxisX(), null, null, 1))), IntConstant.make(2)), false) {
+								bands.loc$content().bind(false, Locations.makeBoundIf(TypeInfo.getTypeInfo(), false, BooleanVariable.make(false, new _SBECL(30, loc$verticalAlternateRowFill(), null, null, 1), new DependencySource[0]), new Function0<SequenceLocation<Node>>() { public SequenceLocation<Node> invoke() { return BoundSequences.empty(false, TypeInfo.getTypeInfo()); }  } , new Function0<SequenceLocation<Node>>() { public SequenceLocation<Node> invoke() { return new AbstractBoundComprehension<Integer, IntLocation, Node>(false, TypeInfo.getTypeInfo(), TypeInfo.Integer, BoundSequences.range(false, (IntLocation)Locations.makeBoundIf(TypeInfo.Integer, false, BooleanVariable.make(false, new _SBECL(37, loc$xyAxisX(), null, null, 1), new DependencySource[0]), IntConstant.make(0), IntConstant.make(1)), BoundSequences.sizeof(false, Locations.makeBoundSequenceSelect(TypeInfo.getTypeInfo(), false, new _SBECL<>(38, loc$xyAxisX(), null, null, 1))), IntConstant.make(2)), false) {
 									protected SequenceLocation<Node> computeElements$(final IntLocation i, final IntLocation $indexof$i) {
-										return BoundSequences.singleton(false, TypeInfo.getTypeInfo(), ObjectVariable.make(null, false, new _SBECL(31, loc$verticalAlternateRowFill(), Locations.makeBoundSelect((TypeInfo) TypeInfo.Float, BoundSequences.element(false, Locations.makeBoundSequenceSelect(TypeInfo.getTypeInfo(), false, new _SBECL<>(32, loc$xyAxisX(), null, null, 1)), i), Axis.TickMark.VCNT$()*0+Axis.TickMark.VOFF$position), new Object[] {FloatConstant.make(0.0F), FloatVariable.make(false, new _SBECL(33, Locations.makeBoundSelect((TypeInfo) TypeInfo.Float, BoundSequences.element(false, Locations.makeBoundSequenceSelect(TypeInfo.getTypeInfo(), false, new _SBECL<>(34, loc$xyAxisX(), null, null, 1)), IntVariable.make(false, new _SBECL(35, i, null, null, 1), new DependencySource[0])), Axis.TickMark.VCNT$()*0+Axis.TickMark.VOFF$position), Locations.makeBoundSelect((TypeInfo) TypeInfo.Float, BoundSequences.element(false, Locations.makeBoundSequenceSelect(TypeInfo.getTypeInfo(), false, new _SBECL<>(36, loc$xyAxisX(), null, null, 1)), i), Axis.TickMark.VCNT$()*0+Axis.TickMark.VOFF$position), null, 3), new DependencySource[0]), Locations.makeBoundSelect((TypeInfo) TypeInfo.Float, loc$plot(), Panel.VCNT$()*0+Panel.VOFF$height)}, 5), new DependencySource[0]));
+										return BoundSequences.singleton(false, TypeInfo.getTypeInfo(), ObjectVariable.make(null, false, new _SBECL(31, loc$verticalAlternateRowFill(), Locations.makeBoundSelect(TypeInfo.Float, BoundSequences.element(false, Locations.makeBoundSequenceSelect(TypeInfo.getTypeInfo(), false, new _SBECL<>(32, loc$xyAxisX(), null, null, 1)), i), Axis.TickMark.VCNT$()*0+Axis.TickMark.VOFF$position), new Object[] {FloatConstant.make(0.0F), FloatVariable.make(false, new _SBECL(33, Locations.makeBoundSelect(TypeInfo.Float, BoundSequences.element(false, Locations.makeBoundSequenceSelect(TypeInfo.getTypeInfo(), false, new _SBECL<>(34, loc$xyAxisX(), null, null, 1)), IntVariable.make(false, new _SBECL(35, i, null, null, 1), new DependencySource[0])), Axis.TickMark.VCNT$()*0+Axis.TickMark.VOFF$position), Locations.makeBoundSelect(TypeInfo.Float, BoundSequences.element(false, Locations.makeBoundSequenceSelect(TypeInfo.getTypeInfo(), false, new _SBECL<>(36, loc$xyAxisX(), null, null, 1)), i), Axis.TickMark.VCNT$()*0+Axis.TickMark.VOFF$position), null, 3), new DependencySource[0]), Locations.makeBoundSelect(TypeInfo.Float, loc$plot(), Panel.VCNT$()*0+Panel.VOFF$height)}, 5), new DependencySource[0]));
 									}
 								};
 								}  } ));
 							}
 						}
 						else {
-							Group$8.applyDefaults$(i$67); 
+							bands.applyDefaults$(i); 
 						}
 					}
 				}
-				Group$8.complete$();
-				set$javafx$scene$chart$XYChart$verticalRowFill(Group$8);
+				bands.complete$();
+				set$javafx$scene$chart$XYChart$verticalRowFill(bands);
 			}
 			break; 
 			case -1:
@@ -1558,43 +1558,43 @@ public abstract class XYChart extends Chart implements FXObject
 			// given a value.
 			if (varNum$ == VOFF$chartContent) {
 				if (!isInitialized$(varNum$)) {
-					Panel Panel$10;
-					Panel$10 = new Panel(true);
-					Panel$10.addTriggers$();
-					int VCNT$72 =  Panel$10.count$();
-					for (int i$72 = 0; i$72 < VCNT$72; i$72++) {
-						switch (GETMAP$javafx$scene$layout$Panel()[i$72]) {
+					Panel panel;
+					panel = new Panel(true);
+					panel.addTriggers$();
+					int panelCount =  panel.count$();
+					for (int i = 0; i < panelCount; i++) {
+						switch (GETMAP$javafx$scene$layout$Panel()[i]) {
 							case  1:
 								// Layout runs whenever the Panel lays out, using chartContent's
 								// current width and height.
-								Panel$10.set$onLayout(new Function0<Void>() { public Void invoke() { layoutXYChart(); return null; }});
+								panel.set$onLayout(new Function0<Void>() { public Void invoke() { layoutXYChart(); return null; }});
 								break;								
 							case  2:
 								{
-									SequenceVariable varOUT$9;
-									ObjectArraySequence<Node> SEQ$70;
-									Group Group$73;
-									varOUT$9 = Panel$10.loc$content();
-									SEQ$70 = new ObjectArraySequence(2, TypeInfo.getTypeInfo());
-									Group$73 = new Group(true);
-									Group$73.addTriggers$();
-									int VCNT$75 =  Group$73.count$();
-									for (int i$75 = 0; i$75 < VCNT$75; i$75++) {
-										switch (GETMAP$javafx$scene$Group()[i$75]) {
+									SequenceVariable panelContent;
+									ObjectArraySequence<Node> panelNodes;
+									Group backgroundGroup;
+									panelContent = panel.loc$content();
+									panelNodes = new ObjectArraySequence(2, TypeInfo.getTypeInfo());
+									backgroundGroup = new Group(true);
+									backgroundGroup.addTriggers$();
+									int backgroundGroupCount =  backgroundGroup.count$();
+									for (int j = 0; j < backgroundGroupCount; j++) {
+										switch (GETMAP$javafx$scene$Group()[j]) {
 											case  1:
 												// The background group is shifted to the plot origin
 												// plus the offsets, so its children draw in plot
 												// coordinates from (0, 0).
-												Group$73.loc$translateX().bind(false, new _SBECL(39, Locations.makeBoundSelect((TypeInfo) TypeInfo.Float, loc$plot(), Panel.VCNT$()*0+Panel.VOFF$layoutX), loc$plotBackgroundOffsetX(), null, 3), new DependencySource[0]);
+												backgroundGroup.loc$translateX().bind(false, new _SBECL(39, Locations.makeBoundSelect(TypeInfo.Float, loc$plot(), Panel.VCNT$()*0+Panel.VOFF$layoutX), loc$plotBackgroundOffsetX(), null, 3), new DependencySource[0]);
 												break;												
 											case  2:
-												Group$73.loc$translateY().bind(false, new _SBECL(40, Locations.makeBoundSelect((TypeInfo) TypeInfo.Float, loc$plot(), Panel.VCNT$()*0+Panel.VOFF$layoutY), loc$plotBackgroundOffsetY(), null, 3), new DependencySource[0]);
+												backgroundGroup.loc$translateY().bind(false, new _SBECL(40, Locations.makeBoundSelect(TypeInfo.Float, loc$plot(), Panel.VCNT$()*0+Panel.VOFF$layoutY), loc$plotBackgroundOffsetY(), null, 3), new DependencySource[0]);
 												break;												
 											case  3:
 												{
-													SequenceVariable varOUT$11;
-													ObjectArraySequence<Node> SEQ$77;
-													varOUT$11 = Group$73.loc$content();
+													SequenceVariable backgroundContent;
+													ObjectArraySequence<Node> backgroundNodes;
+													backgroundContent = backgroundGroup.loc$content();
 													// Children are listed in painting order, lowest
 													// first: background rectangle, horizontal bands,
 													// vertical bands, vertical grid lines, horizontal
@@ -1603,91 +1603,91 @@ public abstract class XYChart extends Chart implements FXObject
 													// the script-private nodes does not change it.
 													// Their slots follow chartContent's, so their
 													// defaults are applied here first.
-													for (int i$76 = VOFF$javafx$scene$chart$XYChart$plotBackground; i$76 <= VOFF$javafx$scene$chart$XYChart$verticalRowFill; i$76++) applyDefaults$(i$76);
-													SEQ$77 = new ObjectArraySequence(6, TypeInfo.getTypeInfo());
-													SEQ$77.add(get$javafx$scene$chart$XYChart$plotBackground());
-													SEQ$77.add(get$javafx$scene$chart$XYChart$horizontalRowFill());
-													SEQ$77.add(get$javafx$scene$chart$XYChart$verticalRowFill());
-													SEQ$77.add(get$javafx$scene$chart$XYChart$verticalGridLines());
-													SEQ$77.add(get$javafx$scene$chart$XYChart$horizontalGridLines());
+													for (int varNum = VOFF$javafx$scene$chart$XYChart$plotBackground; varNum <= VOFF$javafx$scene$chart$XYChart$verticalRowFill; varNum++) applyDefaults$(varNum);
+													backgroundNodes = new ObjectArraySequence(6, TypeInfo.getTypeInfo());
+													backgroundNodes.add(get$javafx$scene$chart$XYChart$plotBackground());
+													backgroundNodes.add(get$javafx$scene$chart$XYChart$horizontalRowFill());
+													backgroundNodes.add(get$javafx$scene$chart$XYChart$verticalRowFill());
+													backgroundNodes.add(get$javafx$scene$chart$XYChart$verticalGridLines());
+													backgroundNodes.add(get$javafx$scene$chart$XYChart$horizontalGridLines());
 													{
-														Group Group$78;
-														Group$78 = new Group(true);
-														Group$78.addTriggers$();
-														int VCNT$80 =  Group$78.count$();
-														int varNum$81 =  Group.VOFF$content;
-														for (int i$80 = 0; i$80 < VCNT$80; i$80++) {
+														Group customGroup;
+														customGroup = new Group(true);
+														customGroup.addTriggers$();
+														int customGroupCount =  customGroup.count$();
+														int contentOffset =  Group.VOFF$content;
+														for (int k = 0; k < customGroupCount; k++) {
 															{
-																if (i$80 == varNum$81) {
+																if (k == contentOffset) {
 																	// Bound, so a new customBackgroundContent replaces
 																	// the previous one in the background.
-																	Group$78.loc$content().bind(false, BoundSequences.singleton(false, TypeInfo.getTypeInfo(), loc$customBackgroundContent()));
+																	customGroup.loc$content().bind(false, BoundSequences.singleton(false, TypeInfo.getTypeInfo(), loc$customBackgroundContent()));
 																}
-																else Group$78.applyDefaults$(i$80);
+																else customGroup.applyDefaults$(k);
 															}
 														}
-														Group$78.complete$();
-														SEQ$77.add(Group$78);
+														customGroup.complete$();
+														backgroundNodes.add(customGroup);
 													}
-													varOUT$11.setAsSequence(SEQ$77);
+													backgroundContent.setAsSequence(backgroundNodes);
 												}
 												break;												
-											default: Group$73.applyDefaults$(i$75);
+											default: backgroundGroup.applyDefaults$(j);
 										}
 									}
-									Group$73.complete$();
-									SEQ$70.add(Group$73);
+									backgroundGroup.complete$();
+									panelNodes.add(backgroundGroup);
 									{
-										Group Group$86;
-										Group$86 = new Group(true);
-										Group$86.addTriggers$();
-										int VCNT$88 =  Group$86.count$();
-										int varNum$89 =  Group.VOFF$content;
-										for (int i$88 = 0; i$88 < VCNT$88; i$88++) {
+										Group foregroundGroup;
+										foregroundGroup = new Group(true);
+										foregroundGroup.addTriggers$();
+										int foregroundGroupCount =  foregroundGroup.count$();
+										int contentOffset =  Group.VOFF$content;
+										for (int j = 0; j < foregroundGroupCount; j++) {
 											{
-												if (i$88 == varNum$89) {
+												if (j == contentOffset) {
 													{
-														SequenceVariable varOUT$88;
-														BoundSequenceBuilder<Node> SBSB$0;
-														varOUT$88 = Group$86.loc$content();
+														SequenceVariable foregroundContent;
+														BoundSequenceBuilder<Node> foregroundBuilder;
+														foregroundContent = foregroundGroup.loc$content();
 														// The foreground, in painting order: extraContent,
 														// plot, horizontal zero line, vertical zero line, x
 														// axis, y axis, debug graphics. It is bound, so
 														// replacing any of these updates the content.
-														SBSB$0 = new BoundSequenceBuilder(false, 7, TypeInfo.getTypeInfo());
-														SBSB$0.add(Locations.upcast(TypeInfo.getTypeInfo(), loc$extraContent()));
-														SBSB$0.add(Locations.upcast(TypeInfo.getTypeInfo(), loc$plot()));
+														foregroundBuilder = new BoundSequenceBuilder(false, 7, TypeInfo.getTypeInfo());
+														foregroundBuilder.add(Locations.upcast(TypeInfo.getTypeInfo(), loc$extraContent()));
+														foregroundBuilder.add(Locations.upcast(TypeInfo.getTypeInfo(), loc$plot()));
 														// The horizontal zero line appears only while the y
 														// axis has 0 on its range and
 														// horizontalZeroLineVisible is true.
-														SBSB$0.add(Locations.makeBoundIf(TypeInfo.getTypeInfo(), false, Locations.makeBoundAnd(false, (BooleanLocation)Locations.makeBoundSelect(TypeInfo.Boolean, false, new _SBECL(41, loc$xyAxisY(), ObjectConstant.make(Integer.valueOf(0)), null, 1)), loc$horizontalZeroLineVisible()), new Function0<SequenceLocation<Node>>() { public SequenceLocation<Node> invoke() { return BoundSequences.singleton(false, TypeInfo.getTypeInfo(), loc$horizontalZeroLine());}  } , new Function0<SequenceLocation<Node>>() { public SequenceLocation<Node> invoke() { return BoundSequences.empty(false, TypeInfo.getTypeInfo());}  } ));
+														foregroundBuilder.add(Locations.makeBoundIf(TypeInfo.getTypeInfo(), false, Locations.makeBoundAnd(false, (BooleanLocation)Locations.makeBoundSelect(TypeInfo.Boolean, false, new _SBECL(41, loc$xyAxisY(), ObjectConstant.make(Integer.valueOf(0)), null, 1)), loc$horizontalZeroLineVisible()), new Function0<SequenceLocation<Node>>() { public SequenceLocation<Node> invoke() { return BoundSequences.singleton(false, TypeInfo.getTypeInfo(), loc$horizontalZeroLine());}  } , new Function0<SequenceLocation<Node>>() { public SequenceLocation<Node> invoke() { return BoundSequences.empty(false, TypeInfo.getTypeInfo());}  } ));
 														// The vertical zero line depends in the same way on
 														// the x axis range and verticalZeroLineVisible.
-														SBSB$0.add(Locations.makeBoundIf(TypeInfo.getTypeInfo(), false, Locations.makeBoundAnd(false, (BooleanLocation)Locations.makeBoundSelect(TypeInfo.Boolean, false, new _SBECL(42, loc$xyAxisX(), ObjectConstant.make(Integer.valueOf(0)), null, 1)), loc$verticalZeroLineVisible()), new Function0<SequenceLocation<Node>>() { public SequenceLocation<Node> invoke() { return BoundSequences.singleton(false, TypeInfo.getTypeInfo(), loc$verticalZeroLine());}  } , new Function0<SequenceLocation<Node>>() { public SequenceLocation<Node> invoke() { return BoundSequences.empty(false, TypeInfo.getTypeInfo());}  } ));
-														SBSB$0.add(Locations.upcast(TypeInfo.getTypeInfo(), loc$xyAxisX()));
-														SBSB$0.add(Locations.upcast(TypeInfo.getTypeInfo(), loc$xyAxisY()));
+														foregroundBuilder.add(Locations.makeBoundIf(TypeInfo.getTypeInfo(), false, Locations.makeBoundAnd(false, (BooleanLocation)Locations.makeBoundSelect(TypeInfo.Boolean, false, new _SBECL(42, loc$xyAxisX(), ObjectConstant.make(Integer.valueOf(0)), null, 1)), loc$verticalZeroLineVisible()), new Function0<SequenceLocation<Node>>() { public SequenceLocation<Node> invoke() { return BoundSequences.singleton(false, TypeInfo.getTypeInfo(), loc$verticalZeroLine());}  } , new Function0<SequenceLocation<Node>>() { public SequenceLocation<Node> invoke() { return BoundSequences.empty(false, TypeInfo.getTypeInfo());}  } ));
+														foregroundBuilder.add(Locations.upcast(TypeInfo.getTypeInfo(), loc$xyAxisX()));
+														foregroundBuilder.add(Locations.upcast(TypeInfo.getTypeInfo(), loc$xyAxisY()));
 														// Debug nodes come last, so they paint over
 														// everything else.
-														SBSB$0.add(SequenceVariable.make(TypeInfo.getTypeInfo(), false, new _SBECL(43, this, null, null, 0), new DependencySource[0]));
-														varOUT$88.bind(false, SBSB$0.toSequence());
+														foregroundBuilder.add(SequenceVariable.make(TypeInfo.getTypeInfo(), false, new _SBECL(43, this, null, null, 0), new DependencySource[0]));
+														foregroundContent.bind(false, foregroundBuilder.toSequence());
 													}
 												}
 												else {
-													Group$86.applyDefaults$(i$88); 
+													foregroundGroup.applyDefaults$(j); 
 												}
 											}
 										}
-										Group$86.complete$();
-										SEQ$70.add(Group$86);
+										foregroundGroup.complete$();
+										panelNodes.add(foregroundGroup);
 									}
-									varOUT$9.setAsSequence(SEQ$70);
+									panelContent.setAsSequence(panelNodes);
 								}
 								break;								
-							default: Panel$10.applyDefaults$(i$72);
+							default: panel.applyDefaults$(i);
 						}
 					}
-					Panel$10.complete$();
-					set$chartContent(Panel$10);
+					panel.complete$();
+					set$chartContent(panel);
 				}
 			}
 			else super.applyDefaults$(varNum$);
@@ -1880,20 +1880,16 @@ public abstract class XYChart extends Chart implements FXObject
 		// LEFT for y.
 		if (!Builtins.isInitialized((get$xyAxisX() != null)? get$xyAxisX().loc$side(): ObjectVariable.make(null))) {
 			{
-				Side varOUT$12;
-				varOUT$12 = Side.BOTTOM;
 				if (get$xyAxisX() != null)
-					get$xyAxisX().set$side(varOUT$12);
+					get$xyAxisX().set$side(Side.BOTTOM);
 			}
 		}
 		if (get$xyAxisY() == null)
 			set$xyAxisY(new NumberAxis());
 		if (!Builtins.isInitialized((get$xyAxisY() != null)? get$xyAxisY().loc$side(): ObjectVariable.make(null))) {
 			{
-				Side varOUT$12;
-				varOUT$12 = Side.LEFT;
 				if (get$xyAxisY() != null)
-					get$xyAxisY().set$side(varOUT$12);
+					get$xyAxisY().set$side(Side.LEFT);
 			}
 		}
 		// A change of either axis's pixel mapping lays the plot out again.
@@ -1916,10 +1912,10 @@ public abstract class XYChart extends Chart implements FXObject
 		public void compute() {
 			switch (id) {
 				case  0:
-				pushValue((float)(((FloatLocation)arg$0).getAsFloat() + ((FloatLocation)arg$1).getAsFloat()));
+				pushValue(((FloatLocation)arg$0).getAsFloat() + ((FloatLocation)arg$1).getAsFloat());
 				break;				
 				case  1:
-				pushValue((float)(((FloatLocation)arg$0).getAsFloat() + ((FloatLocation)arg$1).getAsFloat()));
+				pushValue(((FloatLocation)arg$0).getAsFloat() + ((FloatLocation)arg$1).getAsFloat());
 				break;				
 				case  2:
 				pushValue(!((BooleanLocation)arg$0).getAsBoolean());
@@ -1941,55 +1937,51 @@ public abstract class XYChart extends Chart implements FXObject
 				case  6:
 				// Upper limit: the plot size minus 1. Id 7 supplies the width for vertical lines,
 				// and id 16 the height for horizontal ones.
-				pushValue((float)(((FloatLocation)arg$0).getAsFloat() - 1.0F));
+				pushValue(((FloatLocation)arg$0).getAsFloat() - 1.0F);
 				break;				
 				case  7:
 				pushValue(((Panel) ((ObjectLocation) arg$0).get()).loc$width());
 				break;				
 				case  8:
 				{
-					Sequence<? extends Node> LIT$0;
-					TypeInfo TYPE$LIT$0;
-					Line LIT$1;
-					TYPE$LIT$0 = TypeInfo.getTypeInfo();
+					Line gridLine;
 					{
-						LIT$1 = new Line(true);
-						LIT$1.addTriggers$();
-						int VCNT$13 =  LIT$1.count$();
-						for (int i$13 = 0; i$13 < VCNT$13; i$13++) {
-							switch (XYChart.GETMAP$javafx$scene$shape$Line()[i$13]) {
+						gridLine = new Line(true);
+						gridLine.addTriggers$();
+						int gridLineCount =  gridLine.count$();
+						for (int i = 0; i < gridLineCount; i++) {
+							switch (XYChart.GETMAP$javafx$scene$shape$Line()[i]) {
 								case  1:
 									// moreArgs holds the dash array, the tick position twice, 0
 									// and the plot height. So x is the tick position and y runs
 									// from 0 to the plot height. The line is rebuilt whenever any
 									// input changes.
-									LIT$1.set$startY(((FloatLocation)moreArgs[3]).getAsFloat());
+									gridLine.set$startY(((FloatLocation)moreArgs[3]).getAsFloat());
 									break;									
 								case  2:
-									LIT$1.set$endY(((FloatLocation)moreArgs[4]).getAsFloat());
+									gridLine.set$endY(((FloatLocation)moreArgs[4]).getAsFloat());
 									break;									
 								case  3:
-									LIT$1.set$stroke((Paint)(((ObjectLocation)arg$0).get()));
+									gridLine.set$stroke((Paint)(((ObjectLocation)arg$0).get()));
 									break;									
 								case  4:
-									LIT$1.set$strokeWidth(((FloatLocation)arg$1).getAsFloat());
+									gridLine.set$strokeWidth(((FloatLocation)arg$1).getAsFloat());
 									break;									
 								case  5:
-									LIT$1.set$startX(((FloatLocation)moreArgs[1]).getAsFloat());
+									gridLine.set$startX(((FloatLocation)moreArgs[1]).getAsFloat());
 									break;									
 								case  6:
-									LIT$1.set$endX(((FloatLocation)moreArgs[2]).getAsFloat());
+									gridLine.set$endX(((FloatLocation)moreArgs[2]).getAsFloat());
 									break;									
 								case  7:
-									LIT$1.loc$strokeDashArray().setAsSequence(((SequenceLocation)moreArgs[0]).getAsSequence());
+									gridLine.loc$strokeDashArray().setAsSequence(((SequenceLocation)moreArgs[0]).getAsSequence());
 									break;									
-								default: LIT$1.applyDefaults$(i$13);
+								default: gridLine.applyDefaults$(i);
 							}
 						}
-						LIT$1.complete$();
+						gridLine.complete$();
 					}
-					LIT$0 = Sequences.singleton(TYPE$LIT$0, LIT$1);
-					pushValue(LIT$0);
+					pushValue(Sequences.singleton(TypeInfo.getTypeInfo(), gridLine));
 				}
 				break;				
 				case  9:
@@ -2012,53 +2004,49 @@ public abstract class XYChart extends Chart implements FXObject
 				pushValue(((Axis.TickMark) ((ObjectLocation) arg$0).get()).loc$position());
 				break;				
 				case  15:
-				pushValue((float)(((FloatLocation)arg$0).getAsFloat() - 1.0F));
+				pushValue(((FloatLocation)arg$0).getAsFloat() - 1.0F);
 				break;				
 				case  16:
 				pushValue(((Panel) ((ObjectLocation) arg$0).get()).loc$height());
 				break;				
 				case  17:
 				{
-					Sequence<? extends Node> LIT$3;
-					TypeInfo TYPE$LIT$2;
-					Line LIT$4;
-					TYPE$LIT$2 = TypeInfo.getTypeInfo();
+					Line gridLine;
 					{
-						LIT$4 = new Line(true);
-						LIT$4.addTriggers$();
-						int VCNT$29 =  LIT$4.count$();
-						for (int i$29 = 0; i$29 < VCNT$29; i$29++) {
-							switch (XYChart.GETMAP$javafx$scene$shape$Line()[i$29]) {
+						gridLine = new Line(true);
+						gridLine.addTriggers$();
+						int gridLineCount =  gridLine.count$();
+						for (int i = 0; i < gridLineCount; i++) {
+							switch (XYChart.GETMAP$javafx$scene$shape$Line()[i]) {
 								case  1:
 									// The same moreArgs layout, ending in the plot width, gives y
 									// = tick position and x running from 0 to the plot width.
-									LIT$4.set$startY(((FloatLocation)moreArgs[1]).getAsFloat());
+									gridLine.set$startY(((FloatLocation)moreArgs[1]).getAsFloat());
 									break;									
 								case  2:
-									LIT$4.set$endY(((FloatLocation)moreArgs[2]).getAsFloat());
+									gridLine.set$endY(((FloatLocation)moreArgs[2]).getAsFloat());
 									break;									
 								case  3:
-									LIT$4.set$stroke((Paint)(((ObjectLocation)arg$0).get()));
+									gridLine.set$stroke((Paint)(((ObjectLocation)arg$0).get()));
 									break;									
 								case  4:
-									LIT$4.set$strokeWidth(((FloatLocation)arg$1).getAsFloat());
+									gridLine.set$strokeWidth(((FloatLocation)arg$1).getAsFloat());
 									break;									
 								case  5:
-									LIT$4.set$startX(((FloatLocation)moreArgs[3]).getAsFloat());
+									gridLine.set$startX(((FloatLocation)moreArgs[3]).getAsFloat());
 									break;									
 								case  6:
-									LIT$4.set$endX(((FloatLocation)moreArgs[4]).getAsFloat());
+									gridLine.set$endX(((FloatLocation)moreArgs[4]).getAsFloat());
 									break;									
 								case  7:
-									LIT$4.loc$strokeDashArray().setAsSequence(((SequenceLocation)moreArgs[0]).getAsSequence());
+									gridLine.loc$strokeDashArray().setAsSequence(((SequenceLocation)moreArgs[0]).getAsSequence());
 									break;									
-								default: LIT$4.applyDefaults$(i$29);
+								default: gridLine.applyDefaults$(i);
 							}
 						}
-						LIT$4.complete$();
+						gridLine.complete$();
 					}
-					LIT$3 = Sequences.singleton(TYPE$LIT$2, LIT$4);
-					pushValue(LIT$3);
+					pushValue(Sequences.singleton(TypeInfo.getTypeInfo(), gridLine));
 				}
 				break;				
 				case  18:
@@ -2074,34 +2062,34 @@ public abstract class XYChart extends Chart implements FXObject
 				break;				
 				case  21:
 				{
-					Rectangle LIT$5;
-					LIT$5 = new Rectangle(true);
-					LIT$5.addTriggers$();
-					int VCNT$45 =  LIT$5.count$();
-					for (int i$45 = 0; i$45 < VCNT$45; i$45++) {
-						switch (XYChart.GETMAP$javafx$scene$shape$Rectangle()[i$45]) {
+					Rectangle band;
+					band = new Rectangle(true);
+					band.addTriggers$();
+					int bandCount =  band.count$();
+					for (int i = 0; i < bandCount; i++) {
+						switch (XYChart.GETMAP$javafx$scene$shape$Rectangle()[i]) {
 							case  1:
 								// Horizontal band: x fixed at 0, y bound to tick i, width equal to
 								// the plot width, and height equal to the gap to tick i+1.
-								LIT$5.set$fill((Paint)(((ObjectLocation)arg$0).get()));
+								band.set$fill((Paint)(((ObjectLocation)arg$0).get()));
 								break;								
 							case  4:
-								LIT$5.loc$width().bind(false, (ObjectLocation)(FloatLocation)moreArgs[1]);
+								band.loc$width().bind(false, (FloatLocation)moreArgs[1]);
 								break;								
 							case  5:
-								LIT$5.loc$height().bind(false, (ObjectLocation)(FloatLocation)moreArgs[2]);
+								band.loc$height().bind(false, (FloatLocation)moreArgs[2]);
 								break;								
 							case  6:
-								LIT$5.set$x(((FloatLocation)arg$1).getAsFloat());
+								band.set$x(((FloatLocation)arg$1).getAsFloat());
 								break;								
 							case  7:
-								LIT$5.loc$y().bind(false, (ObjectLocation)(FloatLocation)moreArgs[0]);
+								band.loc$y().bind(false, (FloatLocation)moreArgs[0]);
 								break;								
-							default: LIT$5.applyDefaults$(i$45);
+							default: band.applyDefaults$(i);
 						}
 					}
-					LIT$5.complete$();
-					pushValue(LIT$5);
+					band.complete$();
+					pushValue(band);
 				}
 				break;				
 				case  22:
@@ -2109,16 +2097,16 @@ public abstract class XYChart extends Chart implements FXObject
 				break;				
 				case  23:
 				// Index of the neighbouring tick, used for the band size.
-				pushValue((int)(((IntLocation)arg$0).getAsInt() + 1));
+				pushValue(((IntLocation)arg$0).getAsInt() + 1);
 				break;				
 				case  24:
-				pushValue((float)(((FloatLocation)arg$0).getAsFloat() - ((FloatLocation)arg$1).getAsFloat()));
+				pushValue(((FloatLocation)arg$0).getAsFloat() - ((FloatLocation)arg$1).getAsFloat());
 				break;				
 				case  25:
 				pushValue(((Axis) ((ObjectLocation) arg$0).get()).loc$tickMarks());
 				break;				
 				case  26:
-				pushValue((int)(((IntLocation)arg$0).getAsInt() + 1));
+				pushValue(((IntLocation)arg$0).getAsInt() + 1);
 				break;				
 				case  27:
 				pushValue(((Axis) ((ObjectLocation) arg$0).get()).loc$tickMarks());
@@ -2136,47 +2124,47 @@ public abstract class XYChart extends Chart implements FXObject
 				break;				
 				case  31:
 				{
-					Rectangle LIT$7;
-					LIT$7 = new Rectangle(true);
-					LIT$7.addTriggers$();
-					int VCNT$59 =  LIT$7.count$();
-					for (int i$59 = 0; i$59 < VCNT$59; i$59++) {
-						switch (XYChart.GETMAP$javafx$scene$shape$Rectangle()[i$59]) {
+					Rectangle band;
+					band = new Rectangle(true);
+					band.addTriggers$();
+					int bandsCount =  band.count$();
+					for (int i = 0; i < bandsCount; i++) {
+						switch (XYChart.GETMAP$javafx$scene$shape$Rectangle()[i]) {
 							case  1:
 								// Vertical band: y fixed at 0, x bound to tick i, width equal to
 								// the gap to tick i+1, and height equal to the plot height.
-								LIT$7.set$fill((Paint)(((ObjectLocation)arg$0).get()));
+								band.set$fill((Paint)(((ObjectLocation)arg$0).get()));
 								break;								
 							case  4:
-								LIT$7.loc$width().bind(false, (ObjectLocation)(FloatLocation)moreArgs[1]);
+								band.loc$width().bind(false, (FloatLocation)moreArgs[1]);
 								break;								
 							case  5:
-								LIT$7.loc$height().bind(false, (ObjectLocation)(FloatLocation)moreArgs[2]);
+								band.loc$height().bind(false, (FloatLocation)moreArgs[2]);
 								break;								
 							case  6:
-								LIT$7.loc$x().bind(false, (ObjectLocation)(FloatLocation)arg$1);
+								band.loc$x().bind(false, (FloatLocation)arg$1);
 								break;								
 							case  7:
-								LIT$7.set$y(((FloatLocation)moreArgs[0]).getAsFloat());
+								band.set$y(((FloatLocation)moreArgs[0]).getAsFloat());
 								break;								
-							default: LIT$7.applyDefaults$(i$59);
+							default: band.applyDefaults$(i);
 						}
 					}
-					LIT$7.complete$();
-					pushValue(LIT$7);
+					band.complete$();
+					pushValue(band);
 				}
 				break;				
 				case  32:
 				pushValue(((Axis) ((ObjectLocation) arg$0).get()).loc$tickMarks());
 				break;				
 				case  33:
-				pushValue((float)(((FloatLocation)arg$0).getAsFloat() - ((FloatLocation)arg$1).getAsFloat()));
+				pushValue(((FloatLocation)arg$0).getAsFloat() - ((FloatLocation)arg$1).getAsFloat());
 				break;				
 				case  34:
 				pushValue(((Axis) ((ObjectLocation) arg$0).get()).loc$tickMarks());
 				break;				
 				case  35:
-				pushValue((int)(((IntLocation)arg$0).getAsInt() + 1));
+				pushValue(((IntLocation)arg$0).getAsInt() + 1);
 				break;				
 				case  36:
 				pushValue(((Axis) ((ObjectLocation) arg$0).get()).loc$tickMarks());
@@ -2191,10 +2179,10 @@ public abstract class XYChart extends Chart implements FXObject
 				case  39:
 				// Background offset: plot.layoutX plus plotBackgroundOffsetX. Example: 60 and 0.5
 				// give 60.5.
-				pushValue((float)(((FloatLocation)arg$0).getAsFloat() + ((FloatLocation)arg$1).getAsFloat()));
+				pushValue(((FloatLocation)arg$0).getAsFloat() + ((FloatLocation)arg$1).getAsFloat());
 				break;				
 				case  40:
-				pushValue((float)(((FloatLocation)arg$0).getAsFloat() + ((FloatLocation)arg$1).getAsFloat()));
+				pushValue(((FloatLocation)arg$0).getAsFloat() + ((FloatLocation)arg$1).getAsFloat());
 				break;				
 				case  41:
 				// True while 0 lies on the axis; this gates the zero line.
@@ -2221,13 +2209,11 @@ public abstract class XYChart extends Chart implements FXObject
 				case  0:
 				{
 					final XYChart chart = ((XYChart)(arg$0));
-					int start = $startPos$;
-					int end = $endPos$ - 1;
 					// detach listeners from the removed series
-					int oldIndex = Math.max(start, 0);
+					int oldIndex = Math.max($startPos$, 0);
 					// Clamps the loop to the old size so a range reaching past the end reads no
 					// missing element.
-					int oldLimit = Math.min(end + 1, Sequences.sizeOfOldValue($buffer$, $oldValue$, $endPos$));
+					int oldLimit = Math.min($endPos$, Sequences.sizeOfOldValue($buffer$, $oldValue$, $endPos$));
 					for (; oldIndex < oldLimit; oldIndex++) {
 						Series series = (Series) Sequences.getFromOldValue($buffer$, $oldValue$, $startPos$, $endPos$, oldIndex);
 						if (series != null) series.set$impl_onChange(null);
@@ -2238,7 +2224,7 @@ public abstract class XYChart extends Chart implements FXObject
 						Series series = (Series) Sequences.getFromNewElements($buffer$, $startPos$, $newElements$, newIndex);
 						// The listener captures this chart. True from the series means only the
 						// visuals changed; false means the data changed.
-						Function1<Void, ? super Boolean> visualListener = new Function1<Void, Boolean>() {
+						Function1<Void, ? super Boolean> seriesListener = new Function1<Void, Boolean>() {
 							@com.sun.javafx.runtime.annotation.Package
 							public void lambda(boolean isVisualOnly) {
 								if (isVisualOnly) {
@@ -2256,7 +2242,7 @@ public abstract class XYChart extends Chart implements FXObject
 						};
 						// Assigning impl_onChange replaces whatever listener the series held, so a
 						// series reports to the chart that added it most recently.
-						if (series != null) series.set$impl_onChange(visualListener);
+						if (series != null) series.set$impl_onChange(seriesListener);
 					}
 					// Runs once per change of the sequence, after all listeners are rewired,
 					// including when series were only removed.
