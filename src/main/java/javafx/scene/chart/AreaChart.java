@@ -98,10 +98,10 @@ public class AreaChart extends XYChart implements FXObject {
         }
     }
 
-
     // **************************************************************
     // *** Function: Protected : visualsChanged (XYChart)
     // **************************************************************
+
     @Override
     @Protected
     public void visualsChanged() {
@@ -113,11 +113,11 @@ public class AreaChart extends XYChart implements FXObject {
         }
     }
 
-
-    // Rebuilds one filled path per series: from the zero line, through every data point, back to the zero line.
     // **************************************************************
     // *** Function: Script-Private : layoutAreas (AreaChart)
     // **************************************************************
+
+    // Rebuilds one filled path per series: from the zero line, through every data point, back to the zero line.
     @ScriptPrivate
     public void layoutAreas() {
         SequenceVariable contentVar = (((get$plot()) != null) ? (get$plot().loc$content()) : (SequenceVariable.make(TypeInfo.getTypeInfo(), TypeInfo.getTypeInfo().emptySequence)));
@@ -253,24 +253,24 @@ public class AreaChart extends XYChart implements FXObject {
         contentVar.setAsSequence(areaList);
     }
 
+    // **************************************************************
+    // *** Variable Access: Script-Private : xAxis (AreaChart)
+    // **************************************************************
 
     @PublicInitable
     @ScriptPrivate
     public ValueAxis get$xAxis() {
         return $xAxis;
+    }
+
     // **************************************************************
     // *** Variable Access: Script-Private : xAxis (AreaChart)
     // **************************************************************
-    }
-
 
     @PublicInitable
     @ScriptPrivate
     public ValueAxis set$xAxis(ValueAxis xAxis) {
         ValueAxis oldValue = this.$xAxis;
-    // **************************************************************
-    // *** Variable Access: Script-Private : xAxis (AreaChart)
-    // **************************************************************
         // A push also happens on the first set even when the value is unchanged (bit 1 of
         // initFlags still clear). This way xyAxisX always receives the initial axis, null
         // included.
@@ -283,37 +283,37 @@ public class AreaChart extends XYChart implements FXObject {
         return this.$xAxis;
     }
 
+    // **************************************************************
+    // *** Bound-Select Location: Script-Private : xAxis (AreaChart)
+    // **************************************************************
 
     @PublicInitable
     @ScriptPrivate
     public ObjectVariable<ValueAxis> loc$xAxis() {
         // Each call builds a new variable from the field's current value and keeps no reference to
         // it, so later set$xAxis calls do not reach it.
-    // **************************************************************
-    // *** Bound-Select Location: Script-Private : xAxis (AreaChart)
-    // **************************************************************
         return ObjectVariable.<ValueAxis>make($xAxis);
     }
 
+    // **************************************************************
+    // *** Variable Access: Script-Private : yAxis (AreaChart)
+    // **************************************************************
 
     @PublicInitable
     @ScriptPrivate
     public ValueAxis get$yAxis() {
         return $yAxis;
     }
+
     // **************************************************************
     // *** Variable Access: Script-Private : yAxis (AreaChart)
     // **************************************************************
-
 
     @PublicInitable
     @ScriptPrivate
     public ValueAxis set$yAxis(ValueAxis yAxis) {
         ValueAxis oldValue = this.$yAxis;
         // As with xAxis, the first set always pushes to xyAxisY, using bit 2 of initFlags.
-    // **************************************************************
-    // *** Variable Access: Script-Private : yAxis (AreaChart)
-    // **************************************************************
         boolean recalc = !Util.isEqual(oldValue, yAxis) || ((initFlags & 2) == 0);
         this.$yAxis = yAxis;
         initFlags |= 2;
@@ -323,6 +323,9 @@ public class AreaChart extends XYChart implements FXObject {
         return this.$yAxis;
     }
 
+    // **************************************************************
+    // *** Bound-Select Location: Script-Private : yAxis (AreaChart)
+    // **************************************************************
 
     @PublicInitable
     @ScriptPrivate
@@ -330,30 +333,27 @@ public class AreaChart extends XYChart implements FXObject {
         // As with loc$xAxis, the returned variable is built fresh from the current field and is
         // not kept.
         return ObjectVariable.<ValueAxis>make($yAxis);
-    // **************************************************************
-    // *** Bound-Select Location: Script-Private : yAxis (AreaChart)
-    // **************************************************************
     }
 
+    // **************************************************************
+    // *** Variable Access: Public : data (AreaChart)
+    // **************************************************************
 
     @Public
     public SequenceVariable<AreaChart.Series> loc$data() {
         return loc$data;
     }
 
+    // **************************************************************
+    // *** Variable Access: Public : dataOpacity (AreaChart)
+    // **************************************************************
 
-    // **************************************************************
-    // *** Variable Access: Public : data (AreaChart)
-    // **************************************************************
     @Public
     @SourceName("dataOpacity")
     public FloatVariable loc$dataOpacity;
 
     @Public
     public float get$dataOpacity() {
-    // **************************************************************
-    // *** Variable Access: Public : dataOpacity (AreaChart)
-    // **************************************************************
         // Once loc$dataOpacity exists it holds the value, and the field is no longer read or
         // written.
         if ((loc$dataOpacity) != null) {
@@ -779,26 +779,26 @@ public class AreaChart extends XYChart implements FXObject {
     @Public
     static public class Series extends javafx.scene.chart.data.Series implements FXObject {
 
+        // **************************************************************
+        // *** Variable: Public : data (AreaChart)
+        // **************************************************************
 
         @Public
         @SourceName("data")
         public SequenceVariable<AreaChart.Data> loc$data = SequenceVariable.make(TypeInfo.getTypeInfo());
 
+        // **************************************************************
+        // *** Variable Access: Public : data (AreaChart)
+        // **************************************************************
 
         @Public
         public SequenceVariable<AreaChart.Data> loc$data() {
             return loc$data;
-        // **************************************************************
-        // *** Variable: Public : data (AreaChart)
-        // **************************************************************
         }
 
         public static int VCNT$ = -1;
 
         public static int VOFF$data = 0;
-        // **************************************************************
-        // *** Variable Access: Public : data (AreaChart)
-        // **************************************************************
 
         int initFlags = 0;
 
@@ -886,36 +886,36 @@ public class AreaChart extends XYChart implements FXObject {
     @Public
     static public class Data extends javafx.scene.chart.data.Data implements FXObject {
 
+        // **************************************************************
+        // *** Variable: Public : xValue (AreaChart)
+        // **************************************************************
 
         @Public
         @SourceName("xValue")
         public float $xValue = 0.0F;
 
+        // **************************************************************
+        // *** Variable: Public : yValue (AreaChart)
+        // **************************************************************
 
         @Public
         @SourceName("yValue")
         public float $yValue = 0.0F;
 
+        // **************************************************************
+        // *** Variable Access: Public : xValue (AreaChart)
+        // **************************************************************
 
-        // **************************************************************
-        // *** Variable: Public : xValue (AreaChart)
-        // **************************************************************
         @Public
         @SourceName("xValue")
         public FloatVariable loc$xValue;
 
         @Public
-        // **************************************************************
-        // *** Variable: Public : yValue (AreaChart)
-        // **************************************************************
         public float get$xValue() {
             if ((loc$xValue) != null) {
                 return loc$xValue.getAsFloat();
             }
             return $xValue;
-        // **************************************************************
-        // *** Variable Access: Public : xValue (AreaChart)
-        // **************************************************************
         }
 
         @Public
@@ -939,6 +939,9 @@ public class AreaChart extends XYChart implements FXObject {
             return loc$xValue;
         }
 
+        // **************************************************************
+        // *** Variable Access: Public : yValue (AreaChart)
+        // **************************************************************
 
         @Public
         @SourceName("yValue")
@@ -950,9 +953,6 @@ public class AreaChart extends XYChart implements FXObject {
                 return loc$yValue.getAsFloat();
             }
             return $yValue;
-        // **************************************************************
-        // *** Variable Access: Public : yValue (AreaChart)
-        // **************************************************************
         }
 
         @Public
