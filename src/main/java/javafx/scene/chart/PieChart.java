@@ -3765,26 +3765,6 @@ public void layoutPie() {
         }
 
         @Override
-        public boolean isInitialized$(int varNum$) {
-            // The slice's 13 variables take the last 13 slots; earlier ones belong to Group.
-            int varLocalNum$ = varNum$ - (VCNT$() - 13);
-            if (varLocalNum$ < 0) {
-                return super.isInitialized$(varNum$);
-            }
-            int varBit$ = varLocalNum$ & 0x1f;
-            int varWord$ = VFLGS$0;
-            return (varWord$ & 1 << varBit$) != 0;
-        }
-
-        /**
-         * The slice's own triggers (ids 1 to 5) are attached when their locations are made.
-         */
-        @Override
-        public void addTriggers$() {
-            super.addTriggers$();
-        }
-
-        @Override
         public void applyDefaults$(int varNum$) {
             // The 13 slice variables occupy the last 13 slots before VCNT$, so varNum$ - VCNT$
             // runs from -13 to -1. For example, with VCNT$ = 40, slot 27 gives -13 (valueLabel)
@@ -4883,26 +4863,6 @@ public void layoutPie() {
                     ? ObjectVariable.make($javafx$scene$chart$PieChart$PieSliceLabel$line) : ObjectVariable.make();
             $javafx$scene$chart$PieChart$PieSliceLabel$line = null;
             return loc$javafx$scene$chart$PieChart$PieSliceLabel$line;
-        }
-
-        @Override
-        public boolean isInitialized$(int varNum$) {
-            // The label's 12 variables take the last 12 slots; earlier ones belong to Group.
-            int varLocalNum$ = varNum$ - (VCNT$() - 12);
-            if (varLocalNum$ < 0) {
-                return super.isInitialized$(varNum$);
-            }
-            int varBit$ = varLocalNum$ & 0x1f;
-            int varWord$ = VFLGS$0;
-            return (varWord$ & 1 << varBit$) != 0;
-        }
-
-        /**
-         * The label's own triggers (ids 6 and 8 to 11) are attached when their locations are made.
-         */
-        @Override
-        public void addTriggers$() {
-            super.addTriggers$();
         }
 
         /**
