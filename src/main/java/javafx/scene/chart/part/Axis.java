@@ -235,7 +235,8 @@ public abstract class Axis extends CustomNode implements FXObject, Resizable$Mix
         if (get$javafx$scene$chart$part$Axis$tickMarkPath() != null) {
             get$javafx$scene$chart$part$Axis$tickMarkPath().loc$elements().setAsSequence(elements);
         }
-        // The axis line runs along the edge that faces the plot; without a side it is hidden.
+        // The axis line runs along the edge that faces the plot; without a side it is drawn as
+        // for a BOTTOM axis.
         Line line = get$javafx$scene$chart$part$Axis$axisLine();
         if (line != null) {
             boolean vertical = Checks.equals(get$side(), Side.LEFT) || Checks.equals(get$side(), Side.RIGHT);
