@@ -3,12 +3,13 @@ package com.sun.javafx.runtime;
 
 import java.util.Objects;
 
-/** Null-safe checks. In the script language a String of "" and null are the same value. */
+/** Null-safe checks. */
 public class Checks {
     public static boolean equals(Object a, Object b) {
         return Objects.equals(a, b);
     }
 
+    /** In the script language a String of "" and null are the same value. */
     public static boolean isNull(Object o) {
         return o == null || "".equals(o);
     }

@@ -9,7 +9,10 @@ public interface Location {
     /** Reverts to the default value without marking the location initialized. */
     void setDefault();
 
-    /** r runs after every change of the value (bindings use it). Constants never change. */
+    /**
+     * r runs after every change of the value (the scene stand-in's hooks use it). Constants never
+     * change.
+     */
     default void addDependent(Runnable r) {
     }
 
