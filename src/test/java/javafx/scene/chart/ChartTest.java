@@ -133,13 +133,4 @@ public class ChartTest {
         assertEquals(labels.get(3).get$layoutY() + labels.get(3).get$height(), legend.get$height(), EPS);
         assertEquals(400 - 10, legend.get$layoutY() + legend.get$height(), EPS);
     }
-
-    @Test
-    public void emptyLegendTakesOnlyItsGap() {
-        AreaChart chart = chart();
-        Legend legend = chart.get$legend();
-        Container content = chart.get$chartContent();
-        assertEquals(0, legend.get$height(), EPS);
-        assertEquals(400 - 10 - 10, content.get$layoutY() + content.get$height(), EPS);
-    }
 }

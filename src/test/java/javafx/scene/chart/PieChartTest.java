@@ -18,6 +18,7 @@ import javafx.scene.shape.CubicCurveTo;
 import javafx.scene.shape.LineTo;
 import javafx.scene.shape.MoveTo;
 import javafx.scene.shape.Path;
+import javafx.scene.shape.Rectangle;
 import org.junit.Test;
 
 /** A pie chart built as a caller builds it, laid out, and read back from its node tree. */
@@ -106,6 +107,14 @@ public class PieChartTest {
         assertEquals(2, wedge(slices.get(0)).get$strokeWidth(), EPS);
         assertEquals(Color.get$RED(), wedge(slices.get(1)).get$stroke());
         assertEquals(4, wedge(slices.get(1)).get$strokeWidth(), EPS);
+
+        chart.set$legendVisible(true);
+        chart.layout();
+        List<Label> names = Charts.find(chart.get$legend(), Label.class);
+        List<Rectangle> symbols = Charts.find(chart.get$legend(), Rectangle.class);
+        assertEquals("C", names.get(2).get$text());
+        assertEquals(Color.get$BLUE(), symbols.get(2).get$fill());
+        assertEquals(Chart.loc$DEFAULT_PALETTE().getAsSequence().get(0), symbols.get(0).get$fill());
     }
 
     @Test
