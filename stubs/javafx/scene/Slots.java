@@ -63,9 +63,4 @@ public abstract class Slots extends FXBase implements FXObject {
         Location l = slot$(i);
         return l != null ? l.isInitialized() : super.isInitialized$(i);
     }
-
-    /** A stand-in slot already holds its default in its location; other slots go to FXBase. */
-    public void applyDefaults$(int i) {
-        if (slot$(i) == null) super.applyDefaults$(i);
-    }
 }

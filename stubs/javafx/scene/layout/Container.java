@@ -15,7 +15,7 @@ import java.util.List;
 import javafx.geometry.Bounds;
 import javafx.scene.Node;
 
-public abstract class Container extends Node implements Resizable$Mixin {
+public abstract class Container extends Node {
     public static final int VOFF$width = Node.CNT$, VOFF$height = VOFF$width + 1, VOFF$content = VOFF$width + 2;
     protected static final int CNT$ = VOFF$width + 3;
     private float laidWidth$ = Float.NaN, laidHeight$ = Float.NaN;
@@ -36,10 +36,6 @@ public abstract class Container extends Node implements Resizable$Mixin {
     public FloatVariable loc$height() { return fv$(VOFF$height); }
     public Sequence<? extends Node> get$content() { return loc$content().getAsSequence(); }
     public SequenceVariable<Node> loc$content() { return sv$(VOFF$content); }
-
-    /** The size of the content's union box. */
-    public float getPrefWidth(float height) { return union$(kids$()).get$width(); }
-    public float getPrefHeight(float width) { return union$(kids$()).get$height(); }
 
     public Bounds get$layoutBounds() { return new Bounds(0, 0, get$width(), get$height()); }
 
